@@ -1,0 +1,19 @@
+package app.animation;
+
+public final class SuspendStateMachine extends i7.c_2 {
+    public int label;
+    public Object result;
+    public SuspendStateMachine(g7.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit, leaving the lower bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        t2_2.b(null, null, this);
+        // The result is always reported as suspended, whatever t2_2.b did.
+        return h7.a_2.COROUTINE_SUSPENDED;
+    }
+}

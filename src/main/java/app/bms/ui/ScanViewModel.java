@@ -1,0 +1,117 @@
+package app.bms.ui;
+
+import androidx.lifecycle.o0_2;
+
+import app.battery.ProfileFactory;
+import app.diag.BmsScanReportWriter;
+import app.diag.BmsScanner;
+import app.diag.ObdSession;
+import app.jobs.ViewModelJob;
+import app.obd.BleObdManager;
+import app.preferences.PreferenceFlow;
+import app.preferences.PreferencesRepository;
+import app.repository.BmsReadingRepository;
+
+import ka.e0_2;
+import ka.j0;
+import ka.m0_2;
+import ka.u0_2;
+
+public final class ScanViewModel extends o0_2 {
+    public final BmsScanner scanner;
+    public final BmsReadingRepository bmsRepo;
+    public final PreferencesRepository prefs;
+    public final BmsScanReportWriter scanExporter;
+    public final ProfileFactory strategyFactory;
+    public final u0_2 scanState;
+    public final e0_2 profileState;
+    public final e0_2 scanStateHolder;
+    public final e0_2 readings;
+    public final e0_2 autoDetect;
+    public final e0_2 manualMode;
+    public final e0_2 brandLabel;
+
+    public final ObdSession obdSession;
+
+    /**
+     * All parameters, including btManager, pass through p7.k_2.f before super() runs. btManager is
+     * not kept in a field.
+     */
+    public ScanViewModel(BmsScanner scanner, BmsReadingRepository bmsRepo,
+                  BleObdManager btManager,
+                  ObdSession obdSession, PreferencesRepository prefs,
+                  BmsScanReportWriter scanExporter, ProfileFactory strategyFactory) {
+        p7.k_2.f(scanner, "scanner");
+        p7.k_2.f(bmsRepo, "bmsRepo");
+        p7.k_2.f(btManager, "btManager");
+        p7.k_2.f(obdSession, "obdSession");
+        p7.k_2.f(prefs, "prefs");
+        p7.k_2.f(scanExporter, "scanExporter");
+        p7.k_2.f(strategyFactory, "strategyFactory");
+        super();
+        this.scanner = scanner;
+        this.bmsRepo = bmsRepo;
+        this.obdSession = obdSession;
+        this.prefs = prefs;
+        this.scanExporter = scanExporter;
+        this.strategyFactory = strategyFactory;
+
+        // The scan starts in ScanState.Idle.INSTANCE. scanStateHolder wraps this same flow, so it
+        // always reflects the current scanState value.
+        u0_2 stateFlow = j0.c(ScanState.Idle.INSTANCE);
+        this.scanState = stateFlow;
+        this.scanStateHolder = new e0_2(stateFlow);
+
+        // readings uses sharing policy m0_2.b, while the preference-backed states below use
+        // m0_2.a. It starts from d7.y_2.f until the dao emits.
+        this.readings = j0.m(
+                bmsRepo.dao.allReadingsFlow(),
+                androidx.lifecycle.j0.i(this),
+                m0_2.b,
+                d7.y_2.f);
+
+        PreferenceFlow profilePref = prefs.profile;
+        ka.p_2 profileFlow = new ka.p_2(
+                profilePref,
+                this,
+                5);
+        s4.a_2 profileScope = androidx.lifecycle.j0.i(this);
+        // profileState shows UnmergedState(7) until profileFlow produces a value.
+        UnmergedState unmergedState = new UnmergedState(7);
+        ka.o0_2 sharing = m0_2.a;
+        this.profileState = j0.m(
+                profileFlow,
+                profileScope,
+                sharing,
+                unmergedState);
+
+        PreferenceFlow autoDetectPref = prefs.autoDetect;
+        s4.a_2 autoDetectScope = androidx.lifecycle.j0.i(this);
+        // autoDetect and manualMode both start as false, and brandLabel starts as "", until their
+        // preferences emit. Callers reading early see these defaults.
+        Boolean off = Boolean.FALSE;
+        this.autoDetect = j0.m(
+                autoDetectPref,
+                autoDetectScope,
+                sharing,
+                off);
+
+        this.manualMode = j0.m(
+                prefs.manualMode,
+                androidx.lifecycle.j0.i(this),
+                sharing,
+                off);
+
+        this.brandLabel = j0.m(
+                prefs.brandLabel,
+                androidx.lifecycle.j0.i(this),
+                sharing,
+                "");
+    }
+
+    public final void start() {
+        // The job runs in this view model's own scope, which is the same scope the flows above
+        // use.
+        ha.z_2.r(androidx.lifecycle.j0.i(this), null, null, new ViewModelJob(this, null), 3);
+    }
+}

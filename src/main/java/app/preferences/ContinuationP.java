@@ -1,0 +1,21 @@
+package app.preferences;
+
+public final class ContinuationP extends i7.c_2 {
+    public Object result;
+    public int label;
+    public final d4.s_2 repository;
+
+    public ContinuationP(d4.s_2 repository, g7.d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Keeps the resumed result and sets the sign bit of label, leaving the lower bits intact,
+        // before re-entering j.
+        this.label |= Integer.MIN_VALUE;
+        return repository.j(null, this);
+    }
+}

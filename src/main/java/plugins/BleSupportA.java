@@ -1,0 +1,9 @@
+package plugins;
+
+import e7.f_2;
+
+/**
+ * Adds no members; all behaviour comes from the superclass.
+ */
+public final class BleSupportA extends f_2 {
+}
