@@ -13,7 +13,7 @@ public final class DtcReadResult {
     public final List dtcs;
 
     public DtcReadResult(int ecuAddress, String ecuName, List dtcs) {
-        Intrinsics.f(dtcs, "dtcs");
+        Intrinsics.checkNotNullParameter(dtcs, "dtcs");
         this.ecuAddress = ecuAddress;
         this.ecuName = ecuName;
         this.dtcs = dtcs;
@@ -25,7 +25,7 @@ public final class DtcReadResult {
         return other instanceof DtcReadResult o
                 && ecuAddress == o.ecuAddress
                 && ecuName.equals(o.ecuName)
-                && Intrinsics.a(dtcs, o.dtcs);
+                && Intrinsics.areEqual(dtcs, o.dtcs);
     }
 
     @Override

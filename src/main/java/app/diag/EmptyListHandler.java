@@ -14,7 +14,7 @@ public final class EmptyListHandler implements Function1 {
 
     @java.lang.Override
     public final Object invoke(Object p0) {
-        Intrinsics.f((List) p0, "it");
+        Intrinsics.checkNotNullParameter((List) p0, "it");
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.diag;
 
-public final class ScanError extends ScanResult2 {
+public final class ScanError extends ReadResult {
 
     public final String message;
 

@@ -11,7 +11,7 @@ public final class UdsDtcEntry {
     public final boolean isBmwFormat;
 
     public UdsDtcEntry(int dtcBytes, int statusByte, String standardCode, boolean isBmwFormat) {
-        Intrinsics.f(standardCode, "standardCode");
+        Intrinsics.checkNotNullParameter(standardCode, "standardCode");
         this.dtcBytes = dtcBytes;
         this.statusByte = statusByte;
         this.standardCode = standardCode;
@@ -32,7 +32,7 @@ public final class UdsDtcEntry {
         return other instanceof UdsDtcEntry o
                 && dtcBytes == o.dtcBytes
                 && statusByte == o.statusByte
-                && Intrinsics.a(standardCode, o.standardCode)
+                && Intrinsics.areEqual(standardCode, o.standardCode)
                 && isBmwFormat == o.isBmwFormat;
     }
 

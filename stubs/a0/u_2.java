@@ -1,0 +1,27 @@
+package a0;
+
+/** R8 outlines of Kotlin data-class hashCode/toString steps. */
+public final class u_2 {
+    private u_2() {}
+
+    /** (hash + s.hashCode()) * factor. */
+    public static int d(int hash, int factor, String s) {
+        return (hash + s.hashCode()) * factor;
+    }
+
+    /** Appends the value and the suffix, returns the text. */
+    public static String m(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}
