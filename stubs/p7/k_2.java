@@ -1,11 +1,16 @@
 package p7;
 
-/** R8 name of kotlin.jvm.internal.Intrinsics; each member hands on to the real one. */
+/** kotlin.jvm.internal.Intrinsics under its R8 name. */
 public final class k_2 {
-    private k_2() {}
+    private k_2() {
+    }
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void e(Object value, String expression) {

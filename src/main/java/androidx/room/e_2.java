@@ -13,7 +13,7 @@ public final class e_2 extends i7.i implements o7.n_2 {
   public final Object g;
 
   @Override
-  public final g7.d_2 create(Object value, g7.d_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     int kind = this.f;
     // Each create call builds a fresh instance with the same kind and target, so a single instance
     // is never resumed twice.
@@ -30,10 +30,10 @@ public final class e_2 extends i7.i implements o7.n_2 {
       case 0:
         // Kind 0 passes the Callable's value through to the caller, while other kinds always
         // return unit.
-        return ((e_2) create((ha.w_2) value, (g7.d_2) continuation)).invokeSuspend(c7.s_2.a);
+        return ((e_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
       default:
-        e_2 coroutine = (e_2) create((ka.i) value, (g7.d_2) continuation);
-        c7.s_2 unit = c7.s_2.a;
+        e_2 coroutine = (e_2) create((ka.i) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = c7.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class e_2 extends i7.i implements o7.n_2 {
     }
   }
 
-  public e_2(Object target, g7.d_2 continuation, int kind) {
+  public e_2(Object target, kotlin.coroutines.Continuation continuation, int kind) {
     super(2, continuation);
     this.f = kind;
     this.g = target;

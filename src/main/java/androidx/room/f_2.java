@@ -31,13 +31,13 @@ public final class f_2 extends i7.i implements o7.n_2 {
     public Object g;
     public final Object h;
 
-    public f_2(Object target, g7.d_2 continuation, int kind) {
+    public f_2(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.f = kind;
         this.h = target;
     }
 
-    public f_2(Object first, Object second, g7.d_2 continuation, int kind) {
+    public f_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.f = kind;
         this.g = first;
@@ -45,7 +45,7 @@ public final class f_2 extends i7.i implements o7.n_2 {
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.f;
         Object target = this.h;
         switch (kind) {
@@ -76,29 +76,29 @@ public final class f_2 extends i7.i implements o7.n_2 {
     public final Object invoke(Object value, Object continuation) {
         switch (this.f) {
             case 0: {
-                f_2 coroutine = (f_2) create((ha.w_2) value, (g7.d_2) continuation);
-                c7.s_2 unit = c7.s_2.a;
+                f_2 coroutine = (f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = c7.s_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((f_2) create((i0_2) value, (g7.d_2) continuation)).invokeSuspend(c7.s_2.a);
+                return ((f_2) create((i0_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
             case 2:
-                return ((f_2) create((ha.w_2) value, (g7.d_2) continuation)).invokeSuspend(c7.s_2.a);
+                return ((f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
             case 3:
-                return ((f_2) create((ha.w_2) value, (g7.d_2) continuation)).invokeSuspend(c7.s_2.a);
+                return ((f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
             case 4:
-                ((f_2) create((ha.w_2) value, (g7.d_2) continuation)).invokeSuspend(c7.s_2.a);
+                ((f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
                 throw null;
             case 5: {
-                f_2 coroutine = (f_2) create((ha.w_2) value, (g7.d_2) continuation);
-                c7.s_2 unit = c7.s_2.a;
+                f_2 coroutine = (f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = c7.s_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                f_2 coroutine = (f_2) create((ha.w_2) value, (g7.d_2) continuation);
-                c7.s_2 unit = c7.s_2.a;
+                f_2 coroutine = (f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = c7.s_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -44,7 +44,7 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
         final int caseIndex = this.caseIndex;
         final Object receiver = this.receiver;
         final Object argument = this.argument;
-        final c7.s_2 unit = c7.s_2.a;
+        final kotlin.Unit unit = c7.s_2.a;
         switch (caseIndex) {
             case 0:
                 return b0_2.a((b0_2) receiver, (KeyEvent) argument);

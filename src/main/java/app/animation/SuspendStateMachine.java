@@ -3,7 +3,7 @@ package app.animation;
 public final class SuspendStateMachine extends i7.c_2 {
     public int label;
     public Object result;
-    public SuspendStateMachine(g7.d_2 completion) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 package app.battery;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d7.CollectionsKt;
 

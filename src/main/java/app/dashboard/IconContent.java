@@ -30,7 +30,7 @@ public final class IconContent implements o7.n_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         p0.r_2 p02;
-        c7.s_2 unit = c7.s_2.a;
+        kotlin.Unit unit = c7.s_2.a;
         switch (this.$kind) {
             case 0:
                 p02 = (p0.r_2) arg0;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dravonex.app.data.db.entities.TripEntity;
 

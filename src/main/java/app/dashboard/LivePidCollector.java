@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.lifecycle.j0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 import collections.Iterables;

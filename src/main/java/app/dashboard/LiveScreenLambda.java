@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.bms.ui.FlagToggle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.diagnostics.ChatSession;
 

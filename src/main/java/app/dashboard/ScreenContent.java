@@ -39,7 +39,7 @@ public final class ScreenContent implements o7.n_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         p0.r_2 composer;
-        c7.s_2 unit = c7.s_2.a;
+        kotlin.Unit unit = c7.s_2.a;
         Object object = this.state;
         switch (this.$kind) {
             case 0:

@@ -10,7 +10,7 @@ public final class AnalyzeContinuation extends i7.c_2 {
 
     public final DismissCollector owner;
 
-    public AnalyzeContinuation(DismissCollector dismissCollector, g7.d_2 continuation) {
+    public AnalyzeContinuation(DismissCollector dismissCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dismissCollector;
     }

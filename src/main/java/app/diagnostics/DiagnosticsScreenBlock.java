@@ -42,7 +42,7 @@ public final class DiagnosticsScreenBlock implements o7.o_2 {
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         b1.n_2 modifier = b1.n_2.a;
-        c7.s_2 unit = c7.s_2.a;
+        kotlin.Unit unit = c7.s_2.a;
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Each block skips its content when the composer reports nothing changed.

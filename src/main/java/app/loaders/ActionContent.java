@@ -1,6 +1,6 @@
 package app.loaders;
 
-import base.Unit;
+import kotlin.Unit;
 import app.diag.TuvAssessment;
 import functions.Function2;
 import panels.BmsPanels;

@@ -2,7 +2,7 @@ package app.loaders;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import app.diag.ClearedCounters;
 import app.diag.TuvAssessment;

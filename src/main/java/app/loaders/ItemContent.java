@@ -1,6 +1,6 @@
 package app.loaders;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import icons.BluetoothDevices;
 import p7.Intrinsics;

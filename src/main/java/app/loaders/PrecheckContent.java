@@ -1,6 +1,6 @@
 package app.loaders;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.BluetoothDevices;
 import material.Button;

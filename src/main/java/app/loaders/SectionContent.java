@@ -1,7 +1,7 @@
 package app.loaders;
 
 import base.StatusLine;
-import base.Unit;
+import kotlin.Unit;
 import base.UnknownVerdictException;
 import app.diag.ClearedCounters;
 import app.diag.TuvAssessment;

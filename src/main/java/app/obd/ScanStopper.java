@@ -3,7 +3,7 @@ package app.obd;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 
-import c7.Unit;
+import kotlin.Unit;
 import ka.u_2;
 import app.dispatch.x0_2;
 

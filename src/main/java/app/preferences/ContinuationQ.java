@@ -5,7 +5,7 @@ public final class ContinuationQ extends i7.c_2 {
     public int label;
     public final d4.s_2 repository;
 
-    public ContinuationQ(d4.s_2 repository, g7.d_2 continuation) {
+    public ContinuationQ(d4.s_2 repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -9,14 +9,14 @@ public final class MonthlyUsageUpdate extends i7.i implements o7.n_2 {
     public final int classId;
     public final int $currentMonth;
 
-    public MonthlyUsageUpdate(int currentMonth, g7.d_2 continuation, int classId) {
+    public MonthlyUsageUpdate(int currentMonth, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.$currentMonth = currentMonth;
     }
 
     @Override
-    public final g7.d_2 create(Object receiver, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         // The copy keeps classId, so the fresh instance performs the same write as this one.
         switch (this.classId) {
             case 0: {
@@ -37,14 +37,14 @@ public final class MonthlyUsageUpdate extends i7.i implements o7.n_2 {
         // Both branches run the body at once on the given editor and return unit.
         switch (this.classId) {
             case 0: {
-                MonthlyUsageUpdate monthlyUsageUpdate = (MonthlyUsageUpdate) create((h4.b_2) editor, (g7.d_2) continuation);
-                c7.s_2 unit = c7.s_2.a;
+                MonthlyUsageUpdate monthlyUsageUpdate = (MonthlyUsageUpdate) create((h4.b_2) editor, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = c7.s_2.a;
                 monthlyUsageUpdate.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                MonthlyUsageUpdate monthlyUsageUpdate = (MonthlyUsageUpdate) create((h4.b_2) editor, (g7.d_2) continuation);
-                c7.s_2 unit = c7.s_2.a;
+                MonthlyUsageUpdate monthlyUsageUpdate = (MonthlyUsageUpdate) create((h4.b_2) editor, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = c7.s_2.a;
                 monthlyUsageUpdate.invokeSuspend(unit);
                 return unit;
             }

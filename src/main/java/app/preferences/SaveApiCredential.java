@@ -8,14 +8,14 @@ public final class SaveApiCredential extends i7.i implements o7.n_2 {
     public final int classId;
     public final String $value;
 
-    public SaveApiCredential(String value, g7.d_2 continuation, int classId) {
+    public SaveApiCredential(String value, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.$value = value;
     }
 
     @Override
-    public final g7.d_2 create(Object receiver, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         // classId is copied so the new instance writes to the same key.
         switch (this.classId) {
             case 0: {
@@ -36,14 +36,14 @@ public final class SaveApiCredential extends i7.i implements o7.n_2 {
         // The write runs immediately on the given editor; unit is returned in both branches.
         switch (this.classId) {
             case 0: {
-                SaveApiCredential saveApiCredential = (SaveApiCredential) create((h4.b_2) editor, (g7.d_2) continuation);
-                c7.s_2 unit = c7.s_2.a;
+                SaveApiCredential saveApiCredential = (SaveApiCredential) create((h4.b_2) editor, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = c7.s_2.a;
                 saveApiCredential.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SaveApiCredential saveApiCredential = (SaveApiCredential) create((h4.b_2) editor, (g7.d_2) continuation);
-                c7.s_2 unit = c7.s_2.a;
+                SaveApiCredential saveApiCredential = (SaveApiCredential) create((h4.b_2) editor, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = c7.s_2.a;
                 saveApiCredential.invokeSuspend(unit);
                 return unit;
             }

@@ -8,13 +8,13 @@ public final class SaveUpdateRate extends i7.i implements o7.n_2 {
     public Object receiver;
     public final float $updateRate;
 
-    public SaveUpdateRate(float updateRate, g7.d_2 continuation) {
+    public SaveUpdateRate(float updateRate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$updateRate = updateRate;
     }
 
     @Override
-    public final g7.d_2 create(Object receiver, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         SaveUpdateRate saveUpdateRate = new SaveUpdateRate(this.$updateRate, continuation);
         saveUpdateRate.receiver = receiver;
         return saveUpdateRate;
@@ -22,8 +22,8 @@ public final class SaveUpdateRate extends i7.i implements o7.n_2 {
 
     @Override
     public final Object invoke(Object editor, Object continuation) {
-        SaveUpdateRate saveUpdateRate = (SaveUpdateRate) create((h4.b_2) editor, (g7.d_2) continuation);
-        c7.s_2 unit = c7.s_2.a;
+        SaveUpdateRate saveUpdateRate = (SaveUpdateRate) create((h4.b_2) editor, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = c7.s_2.a;
         saveUpdateRate.invokeSuspend(unit);
         return unit;
     }

@@ -8,14 +8,14 @@ public final class SaveVehicleModel extends i7.i implements o7.n_2 {
     public final String $model;
     public final boolean $mercedesPhev;
 
-    public SaveVehicleModel(String model, boolean mercedesPhev, g7.d_2 continuation) {
+    public SaveVehicleModel(String model, boolean mercedesPhev, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$model = model;
         this.$mercedesPhev = mercedesPhev;
     }
 
     @Override
-    public final g7.d_2 create(Object receiver, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         SaveVehicleModel saveVehicleModel = new SaveVehicleModel(this.$model, this.$mercedesPhev, continuation);
         saveVehicleModel.receiver = receiver;
         return saveVehicleModel;
@@ -23,8 +23,8 @@ public final class SaveVehicleModel extends i7.i implements o7.n_2 {
 
     @Override
     public final Object invoke(Object editor, Object continuation) {
-        SaveVehicleModel saveVehicleModel = (SaveVehicleModel) create((h4.b_2) editor, (g7.d_2) continuation);
-        c7.s_2 unit = c7.s_2.a;
+        SaveVehicleModel saveVehicleModel = (SaveVehicleModel) create((h4.b_2) editor, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = c7.s_2.a;
         saveVehicleModel.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class BatteryInfoItems implements o7.o_2 {
         String limitText = "-";
         Object placeholder = limitText;
         int fallbackMax = 0;
-        c7.s_2 unit = c7.s_2.a;
+        kotlin.Unit unit = c7.s_2.a;
         BatteryStatus data = this.data;
         switch (kind) {
             case 0:

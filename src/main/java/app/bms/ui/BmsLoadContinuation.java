@@ -7,7 +7,7 @@ public final class BmsLoadContinuation extends i7.c_2 {
     public int label;
     public final b1_2 loader;
 
-    public BmsLoadContinuation(b1_2 loader, g7.d_2 completion) {
+    public BmsLoadContinuation(b1_2 loader, kotlin.coroutines.Continuation completion) {
         this.loader = loader;
         super(completion);
     }

@@ -56,7 +56,7 @@ public final class BmsScreenContent2 implements o7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c7.s_2 unit = c7.s_2.a;
+        kotlin.Unit unit = c7.s_2.a;
         s0_2 empty = p0.m_2.a;
         p0.r_2 composer = (p0.r_2) obj;
         switch (this.kind) {

@@ -1,0 +1,26 @@
+package d7;
+
+import java.util.Collection;
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt (list builders) under its R8 name. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static kotlin.ranges.IntRange N(Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static int O(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static List P(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
