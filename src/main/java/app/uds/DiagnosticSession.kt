@@ -17,13 +17,13 @@ import descriptors.MemberInfo
 import descriptors.TypeParamInfo
 import diagnostics.DiagnosticLogger
 import diagnostics.DiagnosticUtils
-import diagnostics.DidData
-import diagnostics.DidError
-import diagnostics.DidNegative
-import diagnostics.DidResult
-import diagnostics.DidSuccess
-import diagnostics.DidTimeout
-import diagnostics.DtcEntry
+import app.diag.UdsResponse as DidData
+import app.diag.ScanError as DidError
+import app.diag.ReadNrc as DidNegative
+import app.diag.ReadResult as DidResult
+import app.diag.ReadSuccess as DidSuccess
+import app.diag.ReadTimeout as DidTimeout
+import app.diag.UdsDtcEntry as DtcEntry
 import dtc.DtcFormat
 import equivalence.EquivalenceRules
 import iteration.SafeMap
@@ -236,9 +236,9 @@ class DiagnosticSession : ConstructorEquality {
             val result = parseDidResponse(response, did)
             when (result) {
                 is DidSuccess -> {
-                    val hex = DiagnosticUtils.toHex(result.data.bytes)
+                    val hex = DiagnosticUtils.toHex(result.response.dataBytes)
                     logger?.debug(
-                        String.format("DID 0x%04X → OK (%d bytes) %s", did, result.data.bytes.size, hex.take(80))
+                        String.format("DID 0x%04X → OK (%d bytes) %s", did, result.response.dataBytes.size, hex.take(80))
                     )
                 }
                 is DidNegative -> logger?.debug(String.format("DID 0x%04X → NRC 0x%02X", did, result.nrc))
@@ -506,7 +506,7 @@ class DiagnosticSession : ConstructorEquality {
                             // 41 42" adds 0x41 and 0x42.
                             restBytes.addAll(parts.drop(2).mapNotNull { it.toIntOrNull(16) })
                         }
-                        return DidSuccess(DidData(did, response, firstBytes + restBytes))
+                        return DidSuccess(DidData(did, response, ArrayList(firstBytes + restBytes)))
                     }
                 }
             }

@@ -1,0 +1,4 @@
+// Plain declaration of a library internal that DiagnosticSession names for kinds no job runs through (Compose/lifecycle/kotlin-reflect merges).
+package app.uds
+
+open class BackCallback
