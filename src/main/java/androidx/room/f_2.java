@@ -217,12 +217,12 @@ public final class f_2 extends i7.i implements o7.n_2 {
                     if (((Boolean) ((i5.c_2) this.g).d.getValue()).booleanValue()) {
                         ((x6.q_2) this.h).b();
                         x6.q_2 viewModel = (x6.q_2) this.h;
-                        if (r1.c_2.b) {
+                        if (app.dev.DevSettings.autoScan) {
                             // The flag d is set before the launch so that later runs skip it. The
                             // extra job starts at most once while d stays set, and only when b is
                             // set.
-                            if (!r1.c_2.d) {
-                                r1.c_2.d = true;
+                            if (!app.dev.DevSettings.autoScanStarted) {
+                                app.dev.DevSettings.autoScanStarted = true;
                                 ha.z_2.r(j0.i(viewModel), null, null, new t.c_2(viewModel, null, 8), 3);
                             }
                         }

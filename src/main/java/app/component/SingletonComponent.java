@@ -1,6 +1,5 @@
 package app.component;
 
-import app.core.KotlinTypeBridge;
 import app.core.StringFormatKt;
 
 import b7.c_2;
@@ -84,11 +83,11 @@ public final class SingletonComponent extends SingletonComponentBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Both builders are handed this same component.
-        return new KotlinTypeBridge(this.self);
+        return new ActivityRetainedComponentBuilderImpl(this.self);
     }
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new KotlinTypeBridge(this.self);
+        return new ServiceComponentBuilderImpl(this.self);
     }
 }

@@ -40,14 +40,14 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         Map viewModelMap;
         Map map = new androidx.room.t_2(1).a;
         // Keys are the view model class names used for lookup
-        map.put("t6.z", this.zTripProvider);
-        map.put("u6.r", this.u6Provider);
+        map.put("app.bms.ui.ScanViewModel", this.zTripProvider);
+        map.put("app.dashboard.LiveViewModel", this.u6Provider);
         map.put("v6.w", this.v6Provider);
         map.put("v6.z0", this.v6zProvider);
-        map.put("w6.i", this.w6Provider);
+        map.put("app.adapter.AdapterViewModel", this.w6Provider);
         map.put("x6.q", this.x6Provider);
         map.put("y6.d", this.y6Provider);
-        map.put("z6.v", this.z6Provider);
+        map.put("app.loaders.InspectionViewModel", this.z6Provider);
         if (map.isEmpty()) {
             viewModelMap = Collections.EMPTY_MAP;
         } else {

@@ -53,9 +53,9 @@ public final class ViewModelProviderSwitch implements c_2 {
                 PreferencesRepository preferencesRepository = (PreferencesRepository) singletonComponent.httpClientProvider.get();
                 BmsScanReportWriter bmsScanReportWriter = (BmsScanReportWriter) singletonComponent.localStoreProvider.get();
                 ProfileFactory profileFactory = (ProfileFactory) singletonComponent.telemetryProvider.get();
-                return new t6.z_2(bmsScanner, bmsReadingRepository, bleObdManager, obdSession, preferencesRepository, bmsScanReportWriter, profileFactory);
+                return new app.bms.ui.ScanViewModel(bmsScanner, bmsReadingRepository, bleObdManager, obdSession, preferencesRepository, bmsScanReportWriter, profileFactory);
             case 1:
-                return new u6.r_2((ObdSession) singletonComponent.tokenStoreProvider.get(), (PreferencesRepository) singletonComponent.httpClientProvider.get());
+                return new app.dashboard.LiveViewModel((ObdSession) singletonComponent.tokenStoreProvider.get(), (PreferencesRepository) singletonComponent.httpClientProvider.get());
             case 2:
                 // This is the only view model that gets the per-view-model SavedStateHandle. The
                 // component sets it before creating any switch.
@@ -71,7 +71,7 @@ public final class ViewModelProviderSwitch implements c_2 {
                 VehicleAnalysisClient vehicleAnalysisClient = (VehicleAnalysisClient) singletonComponent.aiRepositoryProvider.get();
                 return new v6.z0_2(bleObdManager2, obdSession2, dtcRepository, preferencesRepository2, udsClient, vehicleAnalysisClient);
             case 4:
-                return new w6.i((PreferencesRepository) singletonComponent.httpClientProvider.get());
+                return new app.adapter.AdapterViewModel((PreferencesRepository) singletonComponent.httpClientProvider.get());
             case 5:
                 // workerProvider is index 19 and messengerProvider is 20.
                 BluetoothStatusHolder bluetoothStatusHolder = (BluetoothStatusHolder) singletonComponent.workerProvider.get();
@@ -85,7 +85,7 @@ public final class ViewModelProviderSwitch implements c_2 {
                 return new y6.d_2((TripRepository) singletonComponent.tripRepositoryProvider.get());
             case 7:
                 // chatApiProvider is index 22, the ReportService.
-                return new z6.v((ObdSession) singletonComponent.tokenStoreProvider.get(), (BleObdManager) singletonComponent.jpaServiceProvider.get(), (PreferencesRepository) singletonComponent.httpClientProvider.get(), (DiagnosticLog) singletonComponent.repositoryProvider.get(), (VehicleAnalysisClient) singletonComponent.aiRepositoryProvider.get(), (ReportService) singletonComponent.chatApiProvider.get());
+                return new app.loaders.InspectionViewModel((ObdSession) singletonComponent.tokenStoreProvider.get(), (BleObdManager) singletonComponent.jpaServiceProvider.get(), (PreferencesRepository) singletonComponent.httpClientProvider.get(), (DiagnosticLog) singletonComponent.repositoryProvider.get(), (VehicleAnalysisClient) singletonComponent.aiRepositoryProvider.get(), (ReportService) singletonComponent.chatApiProvider.get());
             default:
                 // Only indices 0–7 exist. Others fail with the index in the error.
                 throw new AssertionError(i);

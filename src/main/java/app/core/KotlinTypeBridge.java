@@ -3,7 +3,6 @@ package app.core;
 import app.core.c0_2;
 import app.animation.g2_2;
 
-import android.app.Service;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -24,11 +23,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.components.ServiceComponent;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -55,15 +49,11 @@ import org.xmlpull.v1.XmlPullParserException;
  * untyped primary and secondary fields hold that role's state, and each method casts them to the
  * types it expects. Calling a method meant for another role fails with ClassCastException.
  */
-public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2, v9.b_2, i4.q_2, ActivityRetainedComponentBuilder,
-		ServiceComponentBuilder, k2.e_2, mb.g_2, mb.h_2, n8.d0_2, q9.a_2 {
+public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2, v9.b_2, i4.q_2,
+		k2.e_2, mb.g_2, mb.h_2, n8.d0_2, q9.a_2 {
 
 	public Object primary;
 	public Object secondary;
-
-	public KotlinTypeBridge(i6.o_2 component) {
-		this.primary = component;
-	}
 
 	/**
 	 * The input array is cloned, so later changes by the caller do not reach the instance. One
@@ -1164,12 +1154,6 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	}
 
 	@Override
-	public ActivityRetainedComponent build_2() {
-		r1.c_2.j((SavedStateHandleHolder) this.secondary, SavedStateHandleHolder.class);
-		return new i6.k_2((i6.o_2) this.primary);
-	}
-
-	@Override
 	public Object c() {
 		i4.b0_2 spannable = (i4.b0_2) this.primary;
 		return spannable;
@@ -1594,20 +1578,6 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	}
 
 	@Override
-	public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-		holder.getClass();
-		this.secondary = holder;
-		return this;
-	}
-
-	@Override
-	public ServiceComponentBuilder service(Service service) {
-		service.getClass();
-		this.secondary = service;
-		return this;
-	}
-
-	@Override
 	public void t(x1.z0_2 slots) {
 		// The count table is cleared on every call, so counts never carry over between slot lists.
 		// Keys come from c0_2.b, so elements mapping to the same key share one count.
@@ -1745,12 +1715,6 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	public KotlinTypeBridge(mb.e_2 call, mb.h_2 callback) {
 		this.secondary = call;
 		this.primary = callback;
-	}
-
-	@Override
-	public ServiceComponent build() {
-		r1.c_2.j((Service) this.secondary, Service.class);
-		return new i6.m_2((i6.o_2) this.primary);
 	}
 
 	public KotlinTypeBridge(HashMap eqClasses, v9.c_2 equalityAxioms) {

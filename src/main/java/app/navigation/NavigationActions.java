@@ -32,9 +32,9 @@ public final class NavigationActions implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 a0_2 navController2 = this.navigator;
-                // Opens dtc when r1.c_2.b is true and dashboard otherwise, with options built from
+                // Opens dtc when DevSettings.autoScan is true and dashboard otherwise, with options built from
                 // o6.h_2(21).
-                String route = !r1.c_2.b ? "dashboard" : "dtc";
+                String route = !app.dev.DevSettings.autoScan ? "dashboard" : "dtc";
                 o6.h_2 options2 = new o6.h_2(21);
                 navController2.getClass();
                 a0_2.l(navController2, route, n8.h_2.b0(options2), 4);

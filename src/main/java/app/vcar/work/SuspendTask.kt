@@ -333,9 +333,9 @@ class SuspendTask(
                         // The state is checked once, before the delay; e() still runs after the
                         // delay even if the state has changed meanwhile.
                         if ((capturedValue as x0_2).value is ConnectedState) {
-                            // The wait is 200 ms when r1.c_2.b holds and 1800 ms otherwise; labels
+                            // The wait is 200 ms when DevSettings.autoScan holds and 1800 ms otherwise; labels
                             // 1 and 2 both resume into the same call to e().
-                            if (r1.c_2.b) {
+                            if (app.dev.DevSettings.autoScan) {
                                 label = 1
                                 if (ha.z_2.g(
                                         200L,

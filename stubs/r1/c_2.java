@@ -1,0 +1,27 @@
+package r1;
+
+/**
+ * Static helpers under an R8 name (an R8 merge of Dagger's Preconditions and Kotlin's Result
+ * helpers): j and k are checkBuilderRequirement and checkNotNullFromProvides, S throws a failed
+ * result's exception, o wraps an exception as a failed result.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void j(Object requirement, Class type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    public static Object k(Object reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
