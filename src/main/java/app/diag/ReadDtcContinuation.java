@@ -3,7 +3,7 @@ package app.diag;
 import java.util.Iterator;
 import java.util.List;
 
-// Suspend state of UdsClient.readDtc.
+// Suspend state of UdsClient.readErrorCodes.
 public final class ReadDtcContinuation extends i7.c_2 {
     public int I$0;
     public int I$1;
@@ -25,9 +25,9 @@ public final class ReadDtcContinuation extends i7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label tells readDtc this is a resumption, so it continues from the I$
+        // The sign bit on label tells readErrorCodes this is a resumption, so it continues from the I$
         // and L$ fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readDtc(null, this);
+        return this.this$0.readErrorCodes(null, this);
     }
 }
