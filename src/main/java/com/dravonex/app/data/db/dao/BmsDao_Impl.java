@@ -12,17 +12,18 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import c7.s_2;
+import kotlin.Unit;
 
 import com.dravonex.app.data.db.entities.BmsReadingEntity;
 
-import g7.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ka.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.bms.e0_2;
 import app.ui.bms.r_2;
@@ -50,8 +51,9 @@ public final class BmsDao_Impl implements BmsDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
           final BmsReadingEntity entity) {
+        final e_2 statement = new e_2(stmt);
         // Positions 1 to 7 must match the column list in the INSERT above. Reordering either side
         // writes values into the wrong columns without any error.
         statement.y(entity.getId(), 1);
@@ -75,10 +77,10 @@ public final class BmsDao_Impl implements BmsDao {
   }
 
   @Override
-  public Object insert(final BmsReadingEntity reading, final d_2<? super s_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<s_2>() {
+  public Object insert(final BmsReadingEntity reading, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         // endTransaction in the finally rolls the insert back unless setTransactionSuccessful was
         // reached, so an insert that throws leaves no row behind.
         __db.beginTransaction();
@@ -94,11 +96,11 @@ public final class BmsDao_Impl implements BmsDao {
   }
 
   @Override
-  public h_2 allReadingsFlow() {
+  public Flow<List<BmsReadingEntity>> allReadingsFlow() {
     final String _sql = "SELECT * FROM bms_readings ORDER BY timestamp ASC";
     // The second argument is the number of ? placeholders and must change whenever the SQL does.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new k6.h_2(new androidx.room.d_2(__db, new String[] {"bms_readings"}, new Callable<List<BmsReadingEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"bms_readings"}, new Callable<List<BmsReadingEntity>>() {
       @Override
       public List<BmsReadingEntity> call() throws Exception {
         final Cursor _cursor = e0_2.U(__db, _statement);
@@ -143,21 +145,21 @@ public final class BmsDao_Impl implements BmsDao {
       // its finally, and the query is handled here instead.
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
-    }, null, 0));
+    });
   }
 
   @Override
-  public h_2 readingsSinceFlow(final long since) {
+  public Flow<List<BmsReadingEntity>> readingsSinceFlow(final long since) {
     // Unlike deleteOlderThan, this comparison is strict the other way, so a reading stamped
     // exactly at since is left out. With since = 1000, only rows at 1001 and later are returned,
     // oldest first.
     final String _sql = "SELECT * FROM bms_readings WHERE timestamp > ? ORDER BY timestamp ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y(since, _argIndex);
-    return new k6.h_2(new androidx.room.d_2(__db, new String[] {"bms_readings"}, new Callable<List<BmsReadingEntity>>() {
+    _statement.bindLong(_argIndex, since);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"bms_readings"}, new Callable<List<BmsReadingEntity>>() {
       @Override
       public List<BmsReadingEntity> call() throws Exception {
         final Cursor _cursor = e0_2.U(__db, _statement);
@@ -197,19 +199,19 @@ public final class BmsDao_Impl implements BmsDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
-    }, null, 0));
+    });
   }
 
   @Override
-  public Object latestReading(final d_2<? super BmsReadingEntity> $completion) {
+  public Object latestReading(final Continuation<? super BmsReadingEntity> $completion) {
     // DESC with LIMIT 1 picks the newest reading. If two readings share the highest timestamp,
     // SQLite does not fix which one is returned.
     final String _sql = "SELECT * FROM bms_readings ORDER BY timestamp DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<BmsReadingEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<BmsReadingEntity>() {
       @Override
       public BmsReadingEntity call() throws Exception {
         final Cursor _cursor = e0_2.U(__db, _statement);
@@ -247,18 +249,18 @@ public final class BmsDao_Impl implements BmsDao {
           _cursor.close();
           // This query serves exactly one call, so it is handled here together with the cursor,
           // unlike the flows.
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object deleteOlderThan(final long before, final d_2<? super s_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<s_2>() {
+  public Object deleteOlderThan(final long before, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteOlderThan.acquire();
+      public Unit call() throws Exception {
+        final e_2 _stmt = new e_2(__preparedStmtOfDeleteOlderThan.acquire());
         int _argIndex = 1;
         _stmt.y(before, _argIndex);
         // The statement is shared across calls. The outer finally hands it back even when the
@@ -273,7 +275,7 @@ public final class BmsDao_Impl implements BmsDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteOlderThan.release(_stmt);
+          __preparedStmtOfDeleteOlderThan.release(_stmt.real);
         }
       }
     }, $completion);

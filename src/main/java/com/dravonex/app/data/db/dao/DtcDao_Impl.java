@@ -12,18 +12,19 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import c7.s_2;
+import kotlin.Unit;
 
 import com.dravonex.app.data.db.entities.DtcCodeEntity;
 import com.dravonex.app.data.db.entities.DtcHistoryEntity;
 
-import g7.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ka.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.bms.e0_2;
 import app.ui.bms.r_2;
@@ -54,8 +55,9 @@ public final class DtcDao_Impl implements DtcDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
           final DtcCodeEntity entity) {
+        final e_2 statement = new e_2(stmt);
         // Positions 1 to 4 must match the column list in the INSERT above.
         statement.P(entity.getCode(), 1);
         statement.P(entity.getDescription(), 2);
@@ -72,8 +74,9 @@ public final class DtcDao_Impl implements DtcDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
           final DtcHistoryEntity entity) {
+        final e_2 statement = new e_2(stmt);
         // Positions 1 to 9 must match the column list in the INSERT above. Reordering either side
         // writes values into the wrong columns without any error.
         statement.y(entity.getId(), 1);
@@ -99,10 +102,10 @@ public final class DtcDao_Impl implements DtcDao {
   }
 
   @Override
-  public Object insertAll(final List<DtcCodeEntity> codes, final d_2<? super s_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<s_2>() {
+  public Object insertAll(final List<DtcCodeEntity> codes, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list is written in one transaction. If any row throws, endTransaction rolls
         // back every row of this call, so the table never holds half a list. An empty list commits
         // with no change.
@@ -120,10 +123,10 @@ public final class DtcDao_Impl implements DtcDao {
 
   @Override
   public Object insertHistory(final DtcHistoryEntity entry,
-      final d_2<? super s_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<s_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         // endTransaction in the finally discards the insert unless setTransactionSuccessful was
         // reached.
         __db.beginTransaction();
@@ -140,10 +143,10 @@ public final class DtcDao_Impl implements DtcDao {
 
   @Override
   public Object insertHistoryAll(final List<DtcHistoryEntity> entries,
-      final d_2<? super s_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<s_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Under OR ABORT, a single clashing id fails the insert, and the transaction then rolls
         // back the rows of this batch that were already written.
         __db.beginTransaction();
@@ -159,14 +162,14 @@ public final class DtcDao_Impl implements DtcDao {
   }
 
   @Override
-  public h_2 historyFlow(final long since) {
+  public Flow<List<DtcHistoryEntity>> historyFlow(final long since) {
     // Newest first, the reverse of the reading flows. The comparison is strict, so an entry
     // stamped exactly at since is excluded.
     final String _sql = "SELECT * FROM dtc_history WHERE timestamp > ? ORDER BY timestamp DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y(since, _argIndex);
-    return new k6.h_2(new androidx.room.d_2(__db, new String[] {"dtc_history"}, new Callable<List<DtcHistoryEntity>>() {
+    _statement.bindLong(_argIndex, since);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"dtc_history"}, new Callable<List<DtcHistoryEntity>>() {
       @Override
       public List<DtcHistoryEntity> call() throws Exception {
         final Cursor _cursor = e0_2.U(__db, _statement);
@@ -216,20 +219,20 @@ public final class DtcDao_Impl implements DtcDao {
       // query is handled here.
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
-    }, null, 0));
+    });
   }
 
   @Override
-  public Object findByCode(final String code, final d_2<? super DtcCodeEntity> $completion) {
+  public Object findByCode(final String code, final Continuation<? super DtcCodeEntity> $completion) {
     // The match is exact on code. A code with no row gives null rather than an exception.
     final String _sql = "SELECT * FROM dtc_codes WHERE code = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.P(code, _argIndex);
+    _statement.bindString(_argIndex, code);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<DtcCodeEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DtcCodeEntity>() {
       @Override
       public DtcCodeEntity call() throws Exception {
         final Cursor _cursor = e0_2.U(__db, _statement);
@@ -256,22 +259,22 @@ public final class DtcDao_Impl implements DtcDao {
         } finally {
           _cursor.close();
           // This query serves exactly one call, so it is handled here together with the cursor.
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object historyById(final long id, final d_2<? super DtcHistoryEntity> $completion) {
+  public Object historyById(final long id, final Continuation<? super DtcHistoryEntity> $completion) {
     // There is no LIMIT, but only the first matching row is read. The result is null when no entry
     // has this id.
     final String _sql = "SELECT * FROM dtc_history WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<DtcHistoryEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DtcHistoryEntity>() {
       @Override
       public DtcHistoryEntity call() throws Exception {
         final Cursor _cursor = e0_2.U(__db, _statement);
@@ -312,18 +315,18 @@ public final class DtcDao_Impl implements DtcDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object deleteOlderThan(final long before, final d_2<? super s_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<s_2>() {
+  public Object deleteOlderThan(final long before, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteOlderThan.acquire();
+      public Unit call() throws Exception {
+        final e_2 _stmt = new e_2(__preparedStmtOfDeleteOlderThan.acquire());
         int _argIndex = 1;
         _stmt.y(before, _argIndex);
         // The statement is shared across calls. The outer finally hands it back even if the delete
@@ -338,19 +341,19 @@ public final class DtcDao_Impl implements DtcDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteOlderThan.release(_stmt);
+          __preparedStmtOfDeleteOlderThan.release(_stmt.real);
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object count(final d_2<? super Integer> $completion) {
+  public Object count(final Continuation<? super Integer> $completion) {
     // This counts dtc_codes only, not dtc_history.
     final String _sql = "SELECT COUNT(*) FROM dtc_codes";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = e0_2.U(__db, _statement);
@@ -366,7 +369,7 @@ public final class DtcDao_Impl implements DtcDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);

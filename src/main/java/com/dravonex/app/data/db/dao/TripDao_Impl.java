@@ -15,17 +15,18 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import c7.s_2;
+import kotlin.Unit;
 
 import com.dravonex.app.data.db.entities.TripEntity;
 
-import g7.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ka.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.bms.e0_2;
 import app.ui.bms.r_2;
@@ -52,8 +53,9 @@ public final class TripDao_Impl implements TripDao {
       }
 
       @Override
-      public void bind(@NonNull final e_2 statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement stmt,
           @NonNull final TripEntity entity) {
+        final e_2 statement = new e_2(stmt);
         // Positions 1 to 14 must follow the column list in createQuery exactly; reordering either
         // side without the other writes values into the wrong columns.
         statement.y(entity.getId(), 1);
@@ -84,8 +86,9 @@ public final class TripDao_Impl implements TripDao {
       }
 
       @Override
-      public void bind(@NonNull final e_2 statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement stmt,
           @NonNull final TripEntity entity) {
+        final e_2 statement = new e_2(stmt);
         statement.y(entity.getId(), 1);
         statement.y(entity.getStartTime(), 2);
         statement.y(entity.getEndTime(), 3);
@@ -124,8 +127,8 @@ public final class TripDao_Impl implements TripDao {
   }
 
   @Override
-  public Object insert(final TripEntity trip, final d_2<? super Long> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<Long>() {
+  public Object insert(final TripEntity trip, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -146,11 +149,11 @@ public final class TripDao_Impl implements TripDao {
   }
 
   @Override
-  public Object update(final TripEntity trip, final d_2<? super s_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<s_2>() {
+  public Object update(final TripEntity trip, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The affected-row count is dropped, so callers cannot tell an update of a missing trip
@@ -166,14 +169,14 @@ public final class TripDao_Impl implements TripDao {
   }
 
   @Override
-  public Object delete(final long id, final d_2<? super s_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<s_2>() {
+  public Object delete(final long id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public s_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The delete statement is shared, so it is taken before the transaction and handed back in
         // the outer finally even when execution throws.
-        final e_2 _stmt = __preparedStmtOfDelete.acquire();
+        final e_2 _stmt = new e_2(__preparedStmtOfDelete.acquire());
         int _argIndex = 1;
         _stmt.y(id, _argIndex);
         try {
@@ -187,7 +190,7 @@ public final class TripDao_Impl implements TripDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDelete.release(_stmt);
+          __preparedStmtOfDelete.release(_stmt.real);
         }
       }
     }, $completion);
@@ -197,13 +200,13 @@ public final class TripDao_Impl implements TripDao {
    * One-shot lookup: the query object is released as soon as this single read ends.
    */
   @Override
-  public Object findById(final long id, final d_2<? super TripEntity> $completion) {
+  public Object findById(final long id, final Continuation<? super TripEntity> $completion) {
     final String _sql = "SELECT * FROM trips WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<TripEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TripEntity>() {
       @Override
       @Nullable
       public TripEntity call() throws Exception {
@@ -273,7 +276,7 @@ public final class TripDao_Impl implements TripDao {
 
   @NonNull
   @Override
-  public h_2 last90TripsFlow() {
+  public Flow<List<TripEntity>> last90TripsFlow() {
     // Newest trips first by startTime, capped at 90 rows; older trips stay in the table but never
     // reach this stream.
     final String _sql = "SELECT * FROM trips ORDER BY startTime DESC LIMIT 90";
@@ -281,7 +284,7 @@ public final class TripDao_Impl implements TripDao {
     // call().
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Flow of the query results, observing the trips table
-    return new k6.h_2(new androidx.room.d_2(__db, new String[] {"trips"}, new Callable<List<TripEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"trips"}, new Callable<List<TripEntity>>() {
       @Override
       @NonNull
       public List<TripEntity> call() throws Exception {
@@ -352,6 +355,6 @@ public final class TripDao_Impl implements TripDao {
       public void finalize() {
         _statement.release();
       }
-    }, null, 0));
+    });
   }
 }
