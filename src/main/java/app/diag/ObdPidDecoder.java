@@ -10,12 +10,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 /**
  * Decodes one adapter response according to pid. pid selects the switch case in decode, and any
@@ -76,8 +74,8 @@ public final class ObdPidDecoder {
                         // Only codes 32–126 survive, so control bytes never reach the text.
                         if (value >= 32 && value < 127) builder.append((char) value);
                     }
-                    String trimmed = StringsKt.K0(builder.toString()).toString();
-                    if (!StringsKt.q0(trimmed)) text = trimmed;
+                    String trimmed = StringsKt.trim((CharSequence) builder.toString()).toString();
+                    if (!StringsKt.isBlank(trimmed)) text = trimmed;
                 }
                 if (text == null) return new ParseError(response, "Mode 09 parse failed");
                 return new NegativeResponse(text);
@@ -85,10 +83,10 @@ public final class ObdPidDecoder {
             case 2: {
                 // Either accepted reply yields a Unit payload; anything else is a ParseError
                 // holding the raw response.
-                if (!StringsKt.j0(response, "44", false) && !StringsKt.j0(response, "OK", true)) {
+                if (!StringsKt.contains(response, "44", false) && !StringsKt.contains(response, "OK", true)) {
                     return new ParseError(response, "Clear DTC failed");
                 }
-                return new NegativeResponse(Unit.a);
+                return new NegativeResponse(Unit.INSTANCE);
             }
             case 3: {
                 if (BluetoothDevices.isNoData(response)) return new NoData(response);
@@ -104,8 +102,8 @@ public final class ObdPidDecoder {
                 if (bytes != null) {
                     // The bytes are joined with a single space between them, each one formatted by
                     // ByteFormatter(1).
-                    String joined = CollectionsKt.o0(bytes, " ", null, null, new ByteFormatter(1), 30);
-                    if (!StringsKt.q0(joined)) text = joined;
+                    String joined = CollectionsKt.joinToString(bytes, " ", "", "", -1, "...", new ByteFormatter(1));
+                    if (!StringsKt.isBlank(joined)) text = joined;
                 }
                 if (text == null) return new ParseError(response, "Mode 09 parse failed");
                 return new NegativeResponse(text);
@@ -185,15 +183,15 @@ public final class ObdPidDecoder {
             }
             case 15: {
                 // Decode DTC pairs from response bytes
-                if (BluetoothDevices.isNoData(response)) return new NegativeResponse(EmptyList.f);
-                String normalized = StringsKt__StringsJVMKt.c0(response, "\n", " ", false);
+                if (BluetoothDevices.isNoData(response)) return new NegativeResponse(EmptyList.INSTANCE);
+                String normalized = StringsKt.replace(response, "\n", " ", false);
                 List<String> hexTokens = new ArrayList<>();
-                for (String part : StringsKt.z0(normalized, new String[]{" ", "\t"})) {
-                    if (!StringsKt.q0(part)) hexTokens.add(part);
+                for (String part : StringsKt.split(normalized, new String[]{" ", "\t"}, false, 0)) {
+                    if (!StringsKt.isBlank(part)) hexTokens.add(part);
                 }
                 List<Integer> hexValues = new ArrayList<>();
                 for (String t : hexTokens) {
-                    Integer v = StringsKt__StringsJVMKt.h0(StringsKt.K0(t).toString(), 16);
+                    Integer v = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) t).toString(), 16);
                     if (v != null) hexValues.add(v);
                 }
                 List<String> dtcs = new ArrayList<>();
@@ -234,15 +232,15 @@ public final class ObdPidDecoder {
             case 16:
                 // Reuses the pid-15 decoder. The "43" passed here parses to 67, the pair-skip
                 // value in case 15.
-                return new ObdPidDecoder(15).decode(StringsKt__StringsJVMKt.c0(response, "47", "43", false));
+                return new ObdPidDecoder(15).decode(StringsKt.replace(response, "47", "43", false));
             case 17:
                 // Same as pid 16, with "4A" as the string handed over together with "43".
-                return new ObdPidDecoder(15).decode(StringsKt__StringsJVMKt.c0(response, "4A", "43", false));
+                return new ObdPidDecoder(15).decode(StringsKt.replace(response, "4A", "43", false));
             case 18: {
                 if (BluetoothDevices.isNoData(response)) return new NoData(response);
-                String replaced = StringsKt__StringsJVMKt.c0(response, ":", " ", false);
+                String replaced = StringsKt.replace(response, ":", " ", false);
                 Pattern pattern = Pattern.compile("\\s+");
-                Intrinsics.e(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 Iterable<String> parts;
                 Matcher m = pattern.matcher(replaced);
                 // Without any whitespace, the whole string becomes the single part.
@@ -265,7 +263,7 @@ public final class ObdPidDecoder {
                 }
                 List<Integer> bytes = new ArrayList<>();
                 for (String s : valid) {
-                    Integer v = StringsKt__StringsJVMKt.h0(s, 16);
+                    Integer v = StringsKt.toIntOrNull(s, 16);
                     if (v != null) bytes.add(v);
                 }
                 Integer marker = null;
@@ -293,10 +291,10 @@ public final class ObdPidDecoder {
                         // Fewer than 11 printable bytes in the window is reported as VIN not
                         // found.
                         if (vinBytes.size() >= 11) {
-                            List<Byte> bytesList = new ArrayList<>(CollectionsKt__IterablesKt.V(vinBytes, 10));
+                            List<Byte> bytesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vinBytes, 10));
                             for (Number v3 : vinBytes) bytesList.add((byte) v3.intValue());
-                            byte[] arr = CollectionsKt.H0(bytesList);
-                            vin = new String(arr, Charsets.a);
+                            byte[] arr = CollectionsKt.toByteArray(bytesList);
+                            vin = new String(arr, Charsets.UTF_8);
                         }
                     }
                 }

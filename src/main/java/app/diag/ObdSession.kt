@@ -1,7 +1,7 @@
 package app.diag
 
 import android.util.Log
-import app.obd.BleConnector
+import app.obd.ObdSession as BleConnector
 import app.obd.BleObdManager
 import app.obd.ClassicObdManager
 import app.obd.DisconnectedState
@@ -31,7 +31,11 @@ class ObdSession(
      */
     private var protocol: String = ""
 
-    private val sessionState = MutableStateFlow<BleConnector>(bleTransport)
+    /** The transport that connected (set before its connect); every command goes through it. */
+    val activeTransport = MutableStateFlow<BleConnector>(bleTransport)
+    private val sessionState = activeTransport
+    val bleManager get() = bleTransport
+    val classicManager get() = rfcommTransport
 
     /**
      * Follows whichever connector sessionState holds and drops the previous one's state. Eagerly
@@ -53,6 +57,17 @@ class ObdSession(
 
     /** Connection state of the active transport, starting as [DisconnectedState]. */
     fun getSessionFlow(): StateFlow<Any?> = sessionFlow
+    val state get() = sessionFlow
+
+    /** The busy flag as an exclusive lock: set by a DTC scan, it pauses live polling. */
+    val scanLock get() = busyState
+    val pidsReadOnly get() = busy
+    fun releaseScanLock() = markIdle()
+
+    /** Initialises the adapter behind the transport that just connected. */
+    suspend fun start() {
+        initialize()
+    }
 
     /**
      * Initializes the OBD session and returns detected protocol string.
@@ -101,8 +116,8 @@ class ObdSession(
     suspend fun readVin(): String? {
         return try {
             val raw = sessionState.value.sendData("0902")
-            val decoder = ObdPidDecoder("0902", byteCount = 18)
-            (decoder.decode(raw) as? ObdValue)?.value as? String
+            val decoder = ObdPidDecoder("0902", 18)
+            (decoder.decode(raw) as? NegativeResponse)?.value as? String
         } catch (e: Exception) {
             null
         }

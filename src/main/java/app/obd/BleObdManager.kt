@@ -7,7 +7,7 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.util.Log
 import app.animation.GattCallback
-import app.core.ClearedStatus
+import app.obd.ConnectionState as ClearedStatus
 import app.ui.bms.awaitRequest
 import app.ui.bms.awaitWrite
 import kotlinx.coroutines.CoroutineScope
@@ -101,9 +101,9 @@ class BleObdManager(context: Context) : a_2(context), ObdSession {
 
     override fun connect(protocol: String) {
         mutableState.value = ConnectedState(
-            adapterName = deviceName ?: "OBD Adapter",
-            adapterAddress = deviceAddress ?: "",
-            protocol = protocol
+            deviceName ?: "OBD Adapter",
+            deviceAddress ?: "",
+            protocol
         )
     }
 
@@ -158,7 +158,7 @@ class BleObdManager(context: Context) : a_2(context), ObdSession {
 
         buffer
             .toString()
-            .substringAfter('>')
+            .substringBefore('>')
             .replace("\r", "\n")
             .trim()
     }

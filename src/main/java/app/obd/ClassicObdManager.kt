@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
 import android.content.Context
-import app.core.ClearedStatus
+import app.obd.ConnectionState as ClearedStatus
 import java.io.BufferedWriter
 import java.io.IOException
 import java.io.InputStreamReader
@@ -69,9 +69,9 @@ class ClassicObdManager(context: Context) : ObdSession {
 
     override fun connect(protocol: String) {
         mutableState.value = ConnectedState(
-            adapterName = deviceName ?: "OBD Adapter",
-            adapterAddress = deviceAddress ?: "",
-            protocol = protocol
+            deviceName ?: "OBD Adapter",
+            deviceAddress ?: "",
+            protocol
         )
     }
 
@@ -103,9 +103,8 @@ class ClassicObdManager(context: Context) : ObdSession {
                     sb.append(char.toChar())
                     if (char.toChar() == '>') break
                 }
-                // The '>' prompt stays in the returned text; trim removes only surrounding
-                // whitespace.
-                return@withContext sb.toString().trim()
+                // Like the BLE transport: the text before the '>' prompt, lines split by '\n'.
+                return@withContext sb.toString().substringBefore('>').replace("\r", "\n").trim()
             } catch (e: IOException) {
                 e.printStackTrace()
                 // Read or write failures return the string ERROR instead of throwing.

@@ -15,7 +15,7 @@ class ReconnectLoop(
         // connect returns at once.
         delays.forEachIndexed { index, delayMs ->
             state.value = ReconnectingState(
-                attempt = index + 1,
+                index + 1,
             )
             delay(delayMs)
 
