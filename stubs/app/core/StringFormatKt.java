@@ -11,6 +11,11 @@ public final class StringFormatKt {
         return (hash + s.hashCode()) * factor;
     }
 
+    /** (hash + s.hashCode()) * factor. */
+    public static int combineString(int hash, int factor, String s) {
+        return (hash + s.hashCode()) * factor;
+    }
+
     /** (hash + o.hashCode()) * factor. */
     public static int hashWithObject(Object o, int hash, int factor) {
         return (hash + o.hashCode()) * factor;
