@@ -7,7 +7,7 @@ data class HealthCheckReportRequest(
     val vehicle: VehicleStampDto = VehicleStampDto(),
     val tuv: TuvAssessmentDto? = null,
     val dtcs: List<Any> = emptyList(),
-    val bms: BmsSnapshot? = null,
+    val bms: BmsSnapshotDto? = null,
     val last_trips_summary: TripSummaryDto? = null,
     val locale: String = "de",
     val mask_vin: Boolean = false,

@@ -9,3 +9,5 @@ data class TuvClearedDto(
     val warmups_since_clear: Int? = null,
     val minutes_with_mil: Int? = null,
 )
+
+typealias ClearedStatusDto = TuvClearedDto

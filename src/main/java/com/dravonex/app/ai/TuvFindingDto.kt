@@ -9,3 +9,5 @@ data class TuvFindingDto(
     val detail: String = "",
     val recommendation: String? = null,
 )
+
+typealias FindingDto = TuvFindingDto
