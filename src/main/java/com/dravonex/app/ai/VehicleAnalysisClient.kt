@@ -1,6 +1,7 @@
 package com.dravonex.app.ai
 
 import android.os.Build
+import app.diagnostics.ChatMessage
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
@@ -72,7 +73,7 @@ class VehicleAnalysisClient @Inject constructor(
             // Blank make or short name is sent as null rather than an empty string.
             val resp = api.analyzeDtc(
                 AnalyzeDtcRequest(
-                    dtcCode = dtcCode,
+                    dtc = dtcCode,
                     vehicleMake = vehicleMake.takeIf { !it.isNullOrBlank() },
                     vehicleModel = vehicleModel,
                     vehicleYear = vehicleYear,
@@ -98,7 +99,7 @@ class VehicleAnalysisClient @Inject constructor(
         vehicleMake: String?,
         vehicleModel: String,
         dtcCodes: List<String> = emptyList(),
-        history: List<ChatTurn> = emptyList(),
+        history: List<ChatMessage> = emptyList(),
     ): Result<String> = runCatching {
         withAuthRetry {
             api.chat(
@@ -107,7 +108,7 @@ class VehicleAnalysisClient @Inject constructor(
                     vehicleMake = vehicleMake.takeIf { !it.isNullOrBlank() },
                     vehicleModel = vehicleModel,
                     dtcCodes = dtcCodes,
-                    history = history,
+                    history = history.map { ChatTurn(it.role, it.text) },
                 ),
             ).reply
         }
@@ -115,14 +116,14 @@ class VehicleAnalysisClient @Inject constructor(
 
     suspend fun decodeVehicle(
         vin: String,
-        hint: String? = null,
+        modelHint: String? = null,
     ): Result<DecodeVehicleResponse> = runCatching {
         withAuthRetry {
             // Trimmed and uppercased, e.g. " wvw1 " becomes "WVW1"; a blank hint is sent as null.
             api.decodeVehicle(
                 DecodeVehicleRequest(
                     vin = vin.trim().uppercase(),
-                    hint = hint?.takeIf { it.isNotBlank() },
+                    hint = modelHint?.takeIf { it.isNotBlank() },
                 ),
             )
         }
