@@ -3,8 +3,6 @@ package app.component;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import dagger.hilt.android.components.ViewComponent;
-import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
@@ -59,31 +57,18 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
         }
     }
 
-    @Override // dagger.hilt.android.internal.builders.ViewComponentBuilder
-    public ViewComponentBuilder view_2(View view) {
-        // getClass() throws on null, so a null view is rejected.
+    // One method serves both builder interfaces. getClass() throws on null, so a null view is rejected.
+    @Override
+    public ViewComponentBuilderImpl view(View view) {
         view.getClass();
         this.view = view;
         return this;
     }
 
-    @Override // dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder
-    public ViewWithFragmentComponentBuilder view(View view) {
-        view.getClass();
-        this.view = view;
-        return this;
-    }
-
-    @Override // dagger.hilt.android.internal.builders.ViewComponentBuilder
-    public ViewComponent build() {
+    @Override
+    public ViewComponentImpl build() {
         c_2.j(this.view, View.class);
         // The view is checked but not passed into the component.
-        return new ViewComponentImpl();
-    }
-
-    @Override // dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder
-    public ViewWithFragmentComponent build_2() {
-        c_2.j(this.view, View.class);
         return new ViewComponentImpl();
     }
 }

@@ -4,7 +4,7 @@ import app.animation.x1_2
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ViewModelProvider.Factory as q0_2
 import app.component.MainActivityContent
 import app.component.MainActivityInjector
 import app.dev.DevSettings
@@ -92,7 +92,7 @@ class MainActivity : n_2(), GeneratedComponentManagerHolder {
 
         // An x1_2 already in the content view is reused with new content. Otherwise a new one is
         // created and the owners are set.
-        val oldContent = window.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val oldContent = window.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         val cacheContent = if (oldContent is x1_2) oldContent else null
         cacheContent?.apply {
             setParentCompositionContext(null)
@@ -153,5 +153,5 @@ class MainActivity : n_2(), GeneratedComponentManagerHolder {
     private var activityComponentManager: ActivityComponentManager? = null
     @JvmField
     val componentLock: Any = Any()
-    var injected :Boolean =false
+    @JvmField var injected :Boolean =false
 }
