@@ -51,4 +51,10 @@ public final class ClearedCounters {
     public final String toString() {
         return "ClearedCounters(warmupsSinceClear=" + this.warmupsSinceClear + ", kmSinceClear=" + this.kmSinceClear + ", minutesWithMil=" + this.minutesWithMil + ", minutesSinceClear=" + this.minutesSinceClear + ")";
     }
+
+    /** From the replies to 0130 (warm-ups), 0131 (km), 014D (minutes with MIL) and 014E (minutes) since the codes were cleared. */
+    public static ClearedCounters parse(ObdResponse warmups, ObdResponse km, ObdResponse minutesWithMil, ObdResponse minutesSinceClear) {
+        return new ClearedCounters(DtcConstants.pidByte(warmups, 0x30, 0), DtcConstants.pidByte(km, 0x31, 0),
+                DtcConstants.pidByte(minutesWithMil, 0x4D, 0), DtcConstants.pidByte(minutesSinceClear, 0x4E, 0));
+    }
 }

@@ -167,4 +167,9 @@ public final class ReadinessMonitors {
                 + ", oxygenSensorHeater=" + oxygenSensorHeater + ", oxygenSensorHeaterReady=" + oxygenSensorHeaterReady
                 + ", egrSystem=" + egrSystem + ", egrSystemReady=" + egrSystemReady + ")";
     }
+
+    /** The monitors a 0101 reply decoded to, or null when it holds none. */
+    public static ReadinessMonitors parse(ObdResponse response) {
+        return response instanceof ObdResponse.Success s && s.data instanceof ReadinessMonitors m ? m : null;
+    }
 }

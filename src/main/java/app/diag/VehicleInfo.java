@@ -101,4 +101,14 @@ public final class VehicleInfo {
         sb.append(", dtcBrand=");
         return a0.u_2.m(sb, this.dtcBrand, ")");
     }
+
+    /** The calibration ID of a 0904 reply, or null. */
+    public static String calibrationId(ObdResponse response) {
+        return response instanceof ObdResponse.Success s && s.data instanceof String id ? id : null;
+    }
+
+    /** The calibration verification number of a 0906 reply, or null. */
+    public static String cvn(ObdResponse response) {
+        return calibrationId(response);
+    }
 }
