@@ -1,7 +1,7 @@
 package app.preferences;
 
 import ha.f0_2;
-import ha.m1_2;
+import kotlinx.coroutines.CompletableJob;
 import ha.z_2;
 
 import p7.x_2;
@@ -27,8 +27,8 @@ public abstract class DataStoreHolder {
         delegatedProperties = new v[]{x_2.a.g(property)};
         oa.e_2 defaultDispatcher = f0_2.a;
         oa.d_2 dispatcher = oa.d_2.h;
-        m1_2 job = z_2.b();
-        ma.c_2 scope = z_2.a(r7.a_2.F(dispatcher, job));
+        CompletableJob job = z_2.b();
+        kotlinx.coroutines.CoroutineScope scope = z_2.a(r7.a_2.F(dispatcher, job));
         dataStoreDelegate = new g4.c_2(g4.a_2.f, scope);
     }
 }

@@ -9,29 +9,37 @@ import android.content.Context;
 
 import app.fuel.a0_2;
 
-import ha.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 /**
  * Thin repository wrapping the preferences data store.
  */
-public final class PreferencesRepository {
+public final class PreferencesRepository extends PreferenceUpdates {
+
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> API_TOKEN = PreferenceKeys.API_DEVICE_TOKEN.real;
 
     public final d4.f_2 dataStore;
     public final Deferred lastDeviceAddressFlow;
-    public final Deferred lastDeviceNameFlow;
+    public final Deferred<String> lastDeviceNameFlow;
     public final Deferred dashboardPidsFlow;
     public final Deferred dashboardColumnsFlow;
     public final Deferred updateRateFlow;
     public final Deferred isMercedesPhevFlow;
-    public final Deferred vehicleModelFlow;
+    public final Deferred<String> vehicleModelFlow;
     public final Deferred aiAnalysesUsedFlow;
     public final Deferred aiAnalysesResetFlow;
     public final Deferred onboardingDoneFlow;
     public final Deferred bmsOnboardingShownFlow;
-    public final Deferred vehicleVinFlow;
-    public final Deferred apiDeviceTokenFlow;
+    public final Deferred<String> vehicleVinFlow;
+    public final Deferred<String> apiDeviceTokenFlow;
+    // The names the view models read these by.
+    public final Deferred<String> lastDeviceAddress, lastDeviceName, vehicleName, lastVin;
+    public final Deferred profile, autoDetect, manualMode, brandLabel, selectedPids, displayUnits, settings, thresholds;
+    public final Deferred<Float> pollRate;
+    public final Deferred<Boolean> adapterConnected;
+    public final Deferred<Integer> monthlyAnalysisLimitFlow, monthlyAnalysisCountFlow;
 
     /**
      * All instances share one store held by the static delegate; only the first construction
@@ -52,7 +60,7 @@ public final class PreferencesRepository {
                     o7.k_2 produceMigrations = delegate.a;
                     // Migrations are produced once, at the moment the store is built.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    w_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     g4.b_2 fileProducer = new g4.b_2(applicationContext, delegate);
                     f4.f_2 storage = new f4.f_2(kb.n_2.a, new i1_2(fileProducer, 24));
                     r9.d_2 handler = new r9.d_2();
@@ -78,10 +86,20 @@ public final class PreferencesRepository {
         this.aiAnalysesUsedFlow = new Deferred(dataStore.r(), 11);
         this.aiAnalysesResetFlow = new Deferred(dataStore.r(), 12);
         this.onboardingDoneFlow = new Deferred(dataStore.r(), 0);
-        dataStore.r();
+        this.monthlyAnalysisLimitFlow = new Deferred(dataStore.r(), 13);
         this.bmsOnboardingShownFlow = new Deferred(dataStore.r(), 1);
         this.vehicleVinFlow = new Deferred(dataStore.r(), 2);
         this.apiDeviceTokenFlow = new Deferred(dataStore.r(), 3);
-        dataStore.r();
+        this.adapterConnected = new Deferred(dataStore.r(), 14);
+        this.monthlyAnalysisCountFlow = new Deferred(dataStore.r(), 15);
+        lastDeviceAddress = lastDeviceAddressFlow;
+        lastDeviceName = lastDeviceNameFlow;
+        vehicleName = vehicleModelFlow;
+        lastVin = vehicleVinFlow;
+        profile = brandLabel = vehicleModelFlow;
+        autoDetect = manualMode = isMercedesPhevFlow;
+        selectedPids = displayUnits = settings = dashboardPidsFlow;
+        thresholds = dashboardColumnsFlow;
+        pollRate = updateRateFlow;
     }
 }

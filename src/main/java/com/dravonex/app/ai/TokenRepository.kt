@@ -18,7 +18,7 @@ class TokenRepository @Inject constructor(
             synchronized(this) {
                 if (!initialized) {
                     // First access reads the stored value once, blocking the caller.
-                    cached = runBlocking { prefs.lastDeviceAddressFlow.firstOrNull() }
+                    cached = runBlocking { prefs.apiDeviceTokenFlow.firstOrNull() }
                     // Set after cached, so readers seeing true also see it.
                     initialized = true
                 }

@@ -1,0 +1,14 @@
+package r7;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** R8-merged static helpers. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext F(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+}
