@@ -23,6 +23,20 @@ public final class ObdPidDecoder {
     public int pid;
     public final String command;
 
+    // The emissions pre-check's requests, each with the decode case for its reply.
+    public static final ObdPidDecoder FUEL_TYPE = new ObdPidDecoder("0151", 7);
+    public static final ObdPidDecoder READINESS = new ObdPidDecoder("0101", 19);
+    public static final ObdPidDecoder STORED_DTCS = new ObdPidDecoder(15);
+    public static final ObdPidDecoder PENDING_DTCS = new ObdPidDecoder(16);
+    public static final ObdPidDecoder PERMANENT_DTCS = new ObdPidDecoder(17);
+    public static final ObdPidDecoder WARM_UPS_SINCE_CLEAR = new ObdPidDecoder("0130", 23);
+    public static final ObdPidDecoder DISTANCE_SINCE_CLEAR = new ObdPidDecoder("0131", 10);
+    public static final ObdPidDecoder MIL_TIME = new ObdPidDecoder("014D", 12);
+    public static final ObdPidDecoder TIME_SINCE_CLEAR = new ObdPidDecoder("014E", 11);
+    public static final ObdPidDecoder CALIBRATION_ID = new ObdPidDecoder("0904", 1);
+    public static final ObdPidDecoder CVN = new ObdPidDecoder("0906", 4);
+    public static final ObdPidDecoder OBD_STANDARD = new ObdPidDecoder("011C", 13);
+
     public ObdPidDecoder(String command, int pid) {
         this(command);
         this.pid = pid;
