@@ -4,10 +4,10 @@ import com.dravonex.app.data.db.dao.BmsDao
 import com.dravonex.app.data.db.entities.BmsReadingEntity
 import java.util.concurrent.TimeUnit
 
-class BmsReadingRepository(private val dao: BmsDao) {
+class BmsReadingRepository(@JvmField val dao: BmsDao) {
 
     suspend fun insertAndPrune(voltage: Float, temp: Float, soc: Float) {
-        dao.insert(BmsReadingEntity(current = 0f, voltage = voltage, temperature = temp, soc = soc))
+        dao.insert(BmsReadingEntity(socPercent = soc))
         // Each insert also drops readings older than 730 days, about two years.
         dao.deleteOlderThan(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(730))
     }

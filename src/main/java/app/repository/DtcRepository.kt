@@ -5,6 +5,7 @@ import com.dravonex.app.data.db.entities.DtcCodeEntity
 import com.dravonex.app.data.db.entities.DtcHistoryEntity
 import app.diag.DiagnosticLog
 import app.diag.DtcReadResult
+import app.diag.UdsDtcEntry
 import app.util.ListUtils
 import java.util.concurrent.TimeUnit
 
@@ -34,7 +35,7 @@ class DtcRepository(
     }
 
     /** OBD Mode 03 path: look up stored DTCs in the local database. */
-    suspend fun lookupStoredDtcs(codes: List<String>): List<DtcRecord> =
+    suspend fun resolveCodes(codes: List<String>): List<DtcRecord> =
         codes.map { code ->
             val up = code.uppercase()
             // Same seven-to-five fallback as the UDS path, e.g. P012345 retries as P0123.
@@ -52,19 +53,19 @@ class DtcRepository(
         }
 
     /** UDS Service 0x19 path: resolve real DTC codes read from ECUs. */
-    suspend fun resolveUdsDtcs(
+    suspend fun resolveUdsCodes(
         ecuResults: List<DtcReadResult>,
         brand: String
     ): List<DtcRecord> {
         scanLogger.logInfo("resolveUdsDtcs: ${ecuResults.size} ECU results, brand=$brand")
         ecuResults.forEach { er ->
-            scanLogger.logInfo("  ECU 0x${"%03X".format(er.ecuAddress)} (${er.ecuName}): ${er.dtcs.size} DTCs = ${er.dtcs.map { "${it.standardCode}(status=${"%02X".format(it.statusByte)})" }}")
+            scanLogger.logInfo("  ECU 0x${"%03X".format(er.ecuAddress)} (${er.ecuName}): ${er.dtcs.size} DTCs = ${(er.dtcs as List<UdsDtcEntry>).map { "${it.standardCode}(status=${"%02X".format(it.statusByte)})" }}")
         }
         val seen    = mutableSetOf<String>()
         val records = mutableListOf<DtcRecord>()
 
         for (er in ecuResults) {
-            for (dtc in er.dtcs) {
+            for (dtc in er.dtcs as List<UdsDtcEntry>) {
                 val key = "${er.ecuAddress}:${dtc.standardCode.uppercase()}"
                 // Duplicates are dropped per ECU: the same code from two ECUs gives two records, a
                 // repeat from one ECU gives one.
@@ -110,15 +111,14 @@ class DtcRepository(
         return records
     }
 
-    suspend fun saveDtcHistory(records: List<DtcRecord>, sessionId: String, brand: String) {
+    suspend fun saveHistory(records: List<DtcRecord>, type: String, brand: String) {
         dtcDao.insertHistoryAll(
             records.map { DtcHistoryEntity(
                 code         = it.code,
                 description  = it.description,
                 system       = it.system,
                 severity     = it.severity,
-                sessionId    = sessionId,
-                vehicleBrand = brand
+                type         = type
             ) }
         )
         // History older than 90 days is pruned after each save.
