@@ -1,0 +1,34 @@
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package x0
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under its R8 name: a real composable lambda whose body
+ * runs the code's block ([block] is a Function2/3/4 taking the composer second to last) with the wrapped
+ * composer (p0.r_2).
+ */
+class a_2 private constructor(private val real: ComposableLambda) : ComposableLambda by real {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Body(block)))
+
+    fun update(block: Any) = (real as ComposableLambdaImpl).update(Body(block))
+
+    /** Hands the code's block on with the composer wrapped; equal when the blocks are. */
+    private data class Body(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+        Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(c: Any?, changed: Any?) =
+            p0.r_2.enter(c) { (block as Function2<Any?, Any?, Any?>)(it, changed) }
+
+        override fun invoke(p1: Any?, c: Any?, changed: Any?) =
+            p0.r_2.enter(c) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, it, changed) }
+
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) =
+            p0.r_2.enter(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, it, changed) }
+
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?) =
+            p0.r_2.enter(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, it, changed) }
+    }
+}
