@@ -1,10 +1,15 @@
 package p0;
 
-/** R8 outlines of string concatenation. */
+/** R8 outlines of string concatenation and of Compose's Updater.set for the composite key hash ({@link #r}). */
 public final class n_2 {
     private n_2() {}
 
     public static String j(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -1,0 +1,31 @@
+package app.compose
+
+import androidx.activity.ComponentActivity
+import app.animation.x1_2
+import app.dashboard.ColumnsLabel
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The code's compiled composables drawn by real Compose through the wrapped composer. */
+@RunWith(RobolectricTestRunner::class)
+class ComposeBridgeTest {
+    @get:Rule
+    val compose = ComposeRule()
+
+    private fun show(content: Function2<*, *, *>): ComposeRule.Screen {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(x1_2(activity).apply { setContent(content) })
+        compose.idle()
+        return compose.screen(activity)
+    }
+
+    @Test
+    fun columnsLabelShowsItsCount() {
+        val screen = show(ColumnsLabel(3))
+        assertTrue(screen.texts().toString(), "3 Spalten" in screen.texts())
+    }
+}

@@ -1,0 +1,43 @@
+package app.dispatch
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/** Stand-in: Compose's State under its R8 name; [of] wraps Compose's own. */
+interface g2_2 : State<Any?> {
+    companion object {
+        @JvmStatic fun of(state: State<*>): g2_2 = state as? g2_2 ?: ReadBox(state)
+    }
+}
+
+/** Stand-in: Compose's MutableState under its R8 name. */
+interface x0_2 : g2_2, MutableState<Any?> {
+    companion object {
+        @JvmStatic @Suppress("UNCHECKED_CAST")
+        fun of(state: MutableState<*>): x0_2 = state as? x0_2 ?: WriteBox(state as MutableState<Any?>)
+    }
+}
+
+/** Stand-in: Compose's MutableIntState under its R8 name; [e] reads it. */
+interface b1_2 : MutableIntState {
+    fun e(): Int = intValue
+
+    companion object {
+        @JvmStatic fun of(state: MutableIntState): b1_2 = state as? b1_2 ?: IntBox(state)
+    }
+}
+
+private data class ReadBox(val real: State<*>) : g2_2 {
+    override val value: Any? get() = real.value
+}
+
+private class WriteBox(val real: MutableState<Any?>) : x0_2, MutableState<Any?> by real {
+    override fun equals(other: Any?) = other is WriteBox && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+private class IntBox(val real: MutableIntState) : b1_2, MutableIntState by real {
+    override fun equals(other: Any?) = other is IntBox && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,38 @@
+@file:JvmName("Material3")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.runtime
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Compose-side halves of the R8-named material3 stand-ins (f5_2, ...): the Java halves read the caller's
+ * default mask (bit positions of the original parameter lists) and pass plain values here.
+ */
+
+/** A packed Color; 0 (a defaulted argument) is Color.Unspecified. */
+fun color(v: Long): Color = if (v == 0L) Color.Unspecified else Color(v.toULong())
+
+fun textUnit(v: Long): TextUnit = if (v == 0L) TextUnit.Unspecified else TextUnit(v)
+
+fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
+
+@Composable
+fun text(
+    text: String, modifier: b1.q_2?, color: Long, fontSize: Long, fontWeight: n2.l_2?, fontFamily: n2.n_2?,
+    letterSpacing: Long, textAlign: t2.i?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: i2.j0?,
+) {
+    Text(
+        text, b1.q_2.unwrap(modifier), color(color), textUnit(fontSize), null, fontWeight?.real, fontFamily?.real,
+        textUnit(letterSpacing), null, textAlign?.let { TextAlign(it.a) }, textUnit(lineHeight),
+        if (overflow == 0) TextOverflow.Clip else TextOverflow(overflow), softWrap, maxLines, minLines, null,
+        style?.real ?: LocalTextStyle.current,
+    )
+}

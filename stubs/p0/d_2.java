@@ -1,0 +1,61 @@
+package p0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in: R8 merge of Compose runtime helpers (Updater.set, updateChangedFlags, state factories,
+ * collectAsState, effects); each hands on to Compose.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: writes value into the current node through setter when it is new. */
+    public static void S(Object value, Object setter, Composer composer) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /** updateChangedFlags: turns a caller's changed flags into the ones a restarted call gets. */
+    public static int V(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~0x36db6db6) | (low | high >> 1) | ((low << 1) & high);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static app.dispatch.x0_2 L(Object value, SnapshotMutationPolicy policy) {
+        return app.dispatch.x0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** mutableIntStateOf(value). */
+    public static app.dispatch.b1_2 K(int value) {
+        return app.dispatch.b1_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static app.dispatch.g2_2 v(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer,
+            int changed, int defaults) {
+        return app.dispatch.g2_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static app.dispatch.g2_2 w(StateFlow flow, Composer composer) {
+        return app.dispatch.g2_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void g(Object key1, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+}
