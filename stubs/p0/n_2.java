@@ -12,4 +12,11 @@ public final class n_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** R8 outline of a non-null check on an unboxed enum, where 0 stands for null. */
+    public static void u(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
+    }
 }
