@@ -52,6 +52,6 @@ class Deferred<T>(private val data: Flow<Preferences>, private val index: Int) :
 
     companion object {
         /** AI analyses per month while no limit is stored. */
-        const val FREE_ANALYSES_PER_MONTH = 5
+        const val FREE_ANALYSES_PER_MONTH = 10
     }
 }

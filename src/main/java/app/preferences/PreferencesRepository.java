@@ -35,11 +35,11 @@ public final class PreferencesRepository extends PreferenceUpdates {
     public final Deferred<String> vehicleVinFlow;
     public final Deferred<String> apiDeviceTokenFlow;
     // The names the view models read these by.
-    public final Deferred<String> lastDeviceAddress, lastDeviceName, vehicleName, lastVin;
-    public final Deferred profile, autoDetect, manualMode, brandLabel, selectedPids, displayUnits, settings, thresholds;
+    public final Deferred<String> lastDeviceAddress, lastDeviceName, vehicleName, lastVin, profile, brandLabel;
+    public final Deferred<Boolean> autoDetect, manualMode, adapterConnected;
+    public final Deferred<List<Integer>> selectedPids, displayUnits, settings;
+    public final Deferred<Integer> thresholds, monthlyAnalysisLimitFlow, monthlyAnalysisCountFlow;
     public final Deferred<Float> pollRate;
-    public final Deferred<Boolean> adapterConnected;
-    public final Deferred<Integer> monthlyAnalysisLimitFlow, monthlyAnalysisCountFlow;
 
     /**
      * All instances share one store held by the static delegate; only the first construction
