@@ -321,22 +321,22 @@ public final class ObdPidDecoder {
                 if (data == null) return new ParseError(response, "Parse failed");
                 if (data.size() < 4) return new NoData(response);
                 int a = data.get(0), b = data.get(1), c = data.get(2), d = data.get(3);
-                // In byte a, bit 7 is a flag and bits 0–6 a count. In b, c and d each low bit n is
-                // paired with bit n + 4, whose clear state gives the second flag; for bit 3 that
-                // test covers bit 7 and up.
+                // In byte a, bit 7 is the MIL and bits 0–6 the code count. In b, low bit n is a
+                // supported test and bit n + 4 set means it is not complete; c holds the other
+                // eight tests supported, d the same bits set while not complete (SAE J1979).
                 return new NegativeResponse(new ReadinessMonitors(
                         (a & 0x80) != 0, a & 0x7f,
                         (b & 0x01) != 0, (b & 0x10) == 0,
                         (b & 0x02) != 0, (b & 0x20) == 0,
                         (b & 0x04) != 0, (b & 0x40) == 0,
-                        (c & 0x01) != 0, (c & 0x10) == 0,
-                        (c & 0x02) != 0, (c & 0x20) == 0,
-                        (c & 0x04) != 0, (c & 0x40) == 0,
-                        (c & 0x08) != 0, (c & ~0x7f) == 0,
-                        (d & 0x01) != 0, (d & 0x10) == 0,
-                        (d & 0x02) != 0, (d & 0x20) == 0,
-                        (d & 0x04) != 0, (d & 0x40) == 0,
-                        (d & 0x08) != 0, (d & ~0x7f) == 0));
+                        (c & 0x01) != 0, (d & 0x01) == 0,
+                        (c & 0x02) != 0, (d & 0x02) == 0,
+                        (c & 0x04) != 0, (d & 0x04) == 0,
+                        (c & 0x08) != 0, (d & 0x08) == 0,
+                        (c & 0x10) != 0, (d & 0x10) == 0,
+                        (c & 0x20) != 0, (d & 0x20) == 0,
+                        (c & 0x40) != 0, (d & 0x40) == 0,
+                        (c & 0x80) != 0, (d & 0x80) == 0));
             }
             case 20: {
                 if (BluetoothDevices.isNoData(response)) return new NoData(response);
