@@ -185,9 +185,9 @@ class BackendStandIn : AutoCloseable {
         }
         val h = hint?.lowercase().orEmpty()
         val fuel = when {
-            Regex("\\d{2,3}de\\b").containsMatchIn(h) -> "PHEV_DIESEL"
-            Regex("\\d{2,3}e\\b|phev|plug-in|hybrid").containsMatchIn(h) -> "PHEV_PETROL"
-            Regex("\\d{2,3}d\\b|diesel|tdi|cdi|bluetec|dci|hdi|crdi").containsMatchIn(h) -> "DIESEL"
+            Regex("\\d{2,3} ?de\\b").containsMatchIn(h) -> "PHEV_DIESEL"
+            Regex("\\d{2,3} ?e\\b|phev|plug-in|hybrid").containsMatchIn(h) -> "PHEV_PETROL"
+            Regex("\\d{2,3} ?d\\b|diesel|tdi|cdi|bluetec|dci|hdi|crdi").containsMatchIn(h) -> "DIESEL"
             Regex("\\bi[34x]\\b|\\beq[a-z]|e-tron|elektro|electric|\\bid\\.\\d").containsMatchIn(h) || v.startsWith("WBY") -> "BEV"
             Regex("tsi|tfsi|benzin|petrol|\\d{3}i\\b").containsMatchIn(h) -> "PETROL"
             else -> "UNKNOWN"

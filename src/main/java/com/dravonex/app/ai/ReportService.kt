@@ -86,7 +86,7 @@ class ReportService @Inject constructor(
     ): File {
         val resp = result.raw()
         if (!resp.isSuccessful) {
-            val code = resp.code
+            val code = resp.code()
             when (code) {
                 402 -> throw ProAboRequiredException("Pro-Abo erforderlich fuer PDF-Bericht")
                 429 -> {
