@@ -22,6 +22,10 @@ public final class PidDefinition {
         this.command = command;
     }
 
+    public final int getId() {
+        return pid;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -23,6 +23,7 @@ public abstract class PidTable {
             new PidDefinition(0x5c, "Motoröltemperatur", "°C", "Motor", new PidCommandFactory(8)),
             new PidDefinition(0x5e, "Kraftstoffverbrauch", "L/h", "Kraftstoff", new PidCommandFactory(9))
     });
+    public static final List<PidDefinition> pids = definitions;
 
     static {
         // Builds a list of pid numbers from q_2.F0(9, definitions). The cast assumes every element

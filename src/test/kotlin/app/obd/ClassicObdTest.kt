@@ -7,7 +7,6 @@ import org.robolectric.RuntimeEnvironment
 import app.diag.NegativeResponse
 import app.diag.ObdPidDecoder
 import app.diag.ObdSession
-import app.diag.PidDefinition
 import app.diag.PidTable
 import elm327.Elm327
 import kotlinx.coroutines.flow.first
@@ -39,7 +38,7 @@ class ClassicObdTest {
         assertEquals("AUTO, ISO 15765-4 (CAN 11/500)", session.getProtocol())
         assertEquals(ConnectedState("vLinker", "00:1D:A5:68:98:8B", "AUTO, ISO 15765-4 (CAN 11/500)"),
             withTimeout(2000) { session.state.first { it is ConnectedState } })
-        val rpm = PidTable.definitions.map { it as PidDefinition }.first { it.pid == 0x0C }.command.e() as ObdPidDecoder
+        val rpm = PidTable.pids.first { it.id == 0x0C }.command.e() as ObdPidDecoder
         assertEquals(1500, (session.sendCommand(rpm) as NegativeResponse).value)
         assertEquals(listOf("ATZ", "ATE0", "ATL0", "ATSP0", "0100", "ATDP", "010C"), elm.received)
     }
