@@ -14,15 +14,16 @@ import ka.u0_2;
 import p7.k_2;
 import r1.c_2;
 
-public final class DiagnosticLog {
+public final class DiagnosticLog implements diagnostics.DiagnosticLogger {
     public final Context context;
     public final e0_2 lines;
     public final p_2 cacheFile;
+    private final u0_2 mutableLines;
 
     public DiagnosticLog(Context ctx) {
         k_2.f(ctx, "ctx");
         this.context = ctx;
-        u0_2 mutableLines = j0.c(y_2.f);
+        mutableLines = j0.c(y_2.f);
         this.lines = new e0_2(mutableLines);
         new ArrayList<>();
         // The file object comes from a CacheFileInitializer built with this instance and 2. The
@@ -38,29 +39,63 @@ public final class DiagnosticLog {
         }
     }
 
-    // The logging methods below only check their arguments; nothing is recorded.
-    public static void logDebug(String msg) {
+    // Each line goes to lines (the log screen colours it by its [TX]/[RX]/[WARN]/[ERR] prefix) and to the cache file.
+    public void logDebug(String msg) {
         k_2.f(msg, "msg");
+        append(msg);
     }
 
-    public static void logInfo(String msg) {
+    public void logInfo(String msg) {
         k_2.f(msg, "msg");
+        append(msg);
     }
 
-    public static void logResponse(String cmd, String response) {
+    public void logResponse(String cmd, String response) {
         k_2.f(cmd, "cmd");
         k_2.f(response, "response");
         // The response passes through f_2.H0 with 500 before being joined as "cmd -> response".
         String message = cmd + " -> " + f_2.H0(response, 500);
         k_2.f(message, "message");
+        append("[RX] " + message);
     }
 
-    public static void logTrace(String cmd) {
+    public void logTrace(String cmd) {
         k_2.f(cmd, "cmd");
+        append("[TX] " + cmd);
     }
 
-    public static void logWarning(String msg) {
+    public void logWarning(String msg) {
         k_2.f(msg, "msg");
+        append("[WARN] " + msg);
+    }
+
+    public void logError(String msg) {
+        append("[ERR] " + msg);
+    }
+
+    public void debug(String message) {
+        logDebug(message);
+    }
+
+    public void info(String message) {
+        logInfo(message);
+    }
+
+    public void warn(String message) {
+        logWarning(message);
+    }
+
+    private synchronized void append(String line) {
+        mutableLines.setValue(d7.q_2.x0((java.util.List) mutableLines.getValue(), line));
+        try (java.io.FileWriter out = new java.io.FileWriter((File) cacheFile.getValue(), true)) {
+            out.write(line + "\n");
+        } catch (java.io.IOException e) {
+            c_2.o(e);
+        }
+    }
+
+    public final String logFilePath() {
+        return getCacheFilePath();
     }
 
     public final String getCacheFilePath() {

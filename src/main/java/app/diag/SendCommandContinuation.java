@@ -5,7 +5,7 @@ public final class SendCommandContinuation extends i7.c_2 {
     public int label;
     public Object result;
     public final ObdSession this$0;
-    public ObdCommand command;
+    public ObdPidDecoder command;
 
     public SendCommandContinuation(ObdSession obdSession, i7.c_2 continuation) {
         super(continuation);
