@@ -6,16 +6,16 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class BluetoothStatusHolder(private val context: Context) {
+class BluetoothStatusHolder(@JvmField val context: Context) {
     /**
      * Null on devices without Bluetooth.
      */
-    val bluetoothAdapter: BluetoothAdapter? =
+    @JvmField val bluetoothAdapter: BluetoothAdapter? =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
 
     /**
      * Starts false; only writes to mutableState change it.
      */
-    val mutableState = MutableStateFlow(false)
+    @JvmField val mutableState = MutableStateFlow(false)
     val state = mutableState.asStateFlow()
 }

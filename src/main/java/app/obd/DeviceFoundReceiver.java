@@ -39,15 +39,15 @@ public final class DeviceFoundReceiver extends BroadcastReceiver {
                         short rssi = intent.getShortExtra("android.bluetooth.device.extra.RSSI", (short) -99);
                         String address = device.getAddress();
                         LinkedHashMap devices = this.devices;
-                        DiscoveredDevice previous = (DiscoveredDevice) devices.get(address);
+                        LinkRequest previous = (LinkRequest) devices.get(address);
                         // Rediscovery replaces the entry for the address but keeps its connected
                         // flag.
-                        boolean connected = previous != null ? previous.connected : false;
+                        boolean connected = previous != null ? previous.isConnected : false;
                         String key = device.getAddress();
                         String macAddress = device.getAddress();
                         Intrinsics.e(macAddress, "getAddress(...)");
                         DeviceType type = BluetoothDeviceTypes.of(device);
-                        devices.put(key, new DiscoveredDevice(displayName, macAddress, connected, rssi, type));
+                        devices.put(key, new LinkRequest(displayName, macAddress, connected, rssi, type));
                         device.getAddress();
                         BluetoothDeviceTypes.of(device).toString();
                         // On every accepted broadcast, the whole list is rebuilt, sorted and

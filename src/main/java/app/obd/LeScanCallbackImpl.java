@@ -33,10 +33,10 @@ public final class LeScanCallbackImpl extends ScanCallback {
             if (displayName != null) {
                 String address = result.getDevice().getAddress();
                 LinkedHashMap devices = this.devices;
-                DiscoveredDevice previous = (DiscoveredDevice) devices.get(address);
+                LinkRequest previous = (LinkRequest) devices.get(address);
                 // An address already in the map keeps its connected flag, while name, signal
                 // strength and type are refreshed.
-                boolean connected = previous != null ? previous.connected : false;
+                boolean connected = previous != null ? previous.isConnected : false;
                 String key = result.getDevice().getAddress();
                 String macAddress = result.getDevice().getAddress();
                 Intrinsics.e(macAddress, "getAddress(...)");
@@ -46,7 +46,7 @@ public final class LeScanCallbackImpl extends ScanCallback {
                 DeviceType type = BluetoothDeviceTypes.of(device);
                 // The map is shared with the discovery receiver, so both kinds of scan update one
                 // list.
-                devices.put(key, new DiscoveredDevice(displayName, macAddress, connected, rssi, type));
+                devices.put(key, new LinkRequest(displayName, macAddress, connected, rssi, type));
                 result.getDevice().getAddress();
                 result.getRssi();
                 // The full sorted list is sent on every accepted result, not just the changed

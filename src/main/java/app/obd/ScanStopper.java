@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 
 import kotlin.Unit;
-import ka.u_2;
 import app.dispatch.x0_2;
 
 public final class ScanStopper implements o7.a_2 {
@@ -78,11 +77,11 @@ public final class ScanStopper implements o7.a_2 {
             r1.c_2.o(e);
         }
 
-        u_2 state = holder.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow state = holder.mutableState;
         Boolean value = Boolean.FALSE;
         state.getClass();
         // Runs after all three steps, whether or not any of them failed.
-        state.l(null, value);
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }
