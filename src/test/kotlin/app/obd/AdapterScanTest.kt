@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class AdapterScanTest {
 
     @Test
-    fun discoveryListsNamedAdaptersAndStopsWithTheCollector() = runBlocking {
+    fun discoveryListsNamedAdaptersAndStopsWithTheCollector() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         val holder = BluetoothStatusHolder(app)
