@@ -23,7 +23,6 @@ class CoroutineBody(
     private val kind: Int,
 ) : suspend (ProducerScope<List<LinkRequest>>) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     @SuppressLint("MissingPermission")
     override suspend fun invoke(scope: ProducerScope<List<LinkRequest>>) {
         val producer = p_2(scope)
@@ -36,6 +35,7 @@ class CoroutineBody(
             adapter.startDiscovery()
             adapter.bluetoothLeScanner?.startScan(scanCallback)
         }
-        scope.awaitClose(ScanStopper(producer, holder, scanCallback, receiver) as () -> Unit)
+        val stopper = ScanStopper(producer, holder, scanCallback, receiver)
+        scope.awaitClose { stopper.e() }
     }
 }
