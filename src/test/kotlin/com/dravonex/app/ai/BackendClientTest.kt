@@ -1,5 +1,7 @@
 package com.dravonex.app.ai
 
+import android.content.Intent
+import android.net.Uri
 import app.diagnostics.ChatMessage
 import app.network.AuthInterceptor
 import app.preferences.PreferencesRepository
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BackendClientTest {
@@ -70,7 +73,7 @@ class BackendClientTest {
     }
 
     @Test
-    fun pdfReportNeedsAPaidDevice() = runBlocking {
+    fun pdfReportNeedsAPaidDeviceAndIsShared() = runBlocking {
         val reports = ReportService(retrofit.b(ReportApi::class.java), app, tokens)
         val request = TuvReportRequest(VehicleStampDto(vin = "WBA12345678901234"), TuvAssessmentDto(verdict = "RED"))
         client.getDeviceInfo()
@@ -79,5 +82,8 @@ class BackendClientTest {
         val pdf = reports.generateTuvReport(request).getOrThrow()
         assertTrue(pdf.name, pdf.name.startsWith("tuv_901234_") && pdf.parentFile!!.name == "reports")
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF-1.4") && "(Urteil: RED) Tj" in it })
+        PdfSharing.sharePdf(app, pdf, "AU-Vorpruefung")
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("content://com.dravonex.app.fileprovider/reports/${pdf.name}", "${send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)}")
     }
 }
