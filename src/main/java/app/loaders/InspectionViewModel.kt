@@ -16,7 +16,7 @@ import app.diag.TuvAssessment
 import app.diag.DtcConstants
 import app.diag.ParseError
 import app.diag.ObdPidDecoder
-import app.diag.ScanLogger
+import app.diag.DiagnosticLog as ScanLogger
 import app.diag.SignalLabel
 import app.diag.StatusLight
 import app.obd.BleObdManager
@@ -69,7 +69,7 @@ class InspectionViewModel(
         val findings = ArrayList<SignalLabel>()
         // Trimmed and uppercased with Locale.ROOT so decoding does not depend on the device
         // locale; null skips decoding.
-        val vin = prefs.apiDeviceTokenFlow.first()?.trim()?.uppercase(Locale.ROOT)
+        val vin = prefs.vehicleVinFlow.first()?.trim()?.uppercase(Locale.ROOT)
         val vinInfo = if (vin != null) VinDecoder.decode(vin) else null
         var fuel: FuelType = FuelType.UNKNOWN
         var readiness: ReadinessMonitors? = null
@@ -84,7 +84,7 @@ class InspectionViewModel(
         var cvn: String? = null
         var obdStandard: Int? = null
         var incomplete = false
-        val modelHint = prefs.aiAnalysesResetFlow.first()
+        val modelHint = prefs.vehicleModelFlow.first() ?: ""
         // A blank hint is dropped, so the result may be just the lowercased manufacturer or an
         // empty string.
         val vehicleHint = listOfNotNull(
@@ -157,7 +157,7 @@ class InspectionViewModel(
             }
             // Checked after every step, including one that threw, so a dropped link stops the
             // loop. Steps after it never run and their values keep the defaults set above.
-            if (btManager.connectedFlow.value !is ConnectedState) {
+            if (obdSession.state.value !is ConnectedState) {
                 // completed still holds the previous step count here, so completed + 1 is the step
                 // that just ran.
                 scanLogger.logError("TUEV: Verbindung verloren nach Schritt ${completed + 1}")
@@ -182,7 +182,7 @@ class InspectionViewModel(
         scanLogger.logInfo(
             "TUEV Daten: fuel=$fuel, mil=${monitors?.milOn}, stored=${storedDtcs.size}, pending=${pendingDtcs.size}, " +
                 "permanent=${permanentDtcs.size}, 0A-support=$permanentSupported, " +
-                "cleared=${counters.distanceSinceClearKm}km/${counters.minutesSinceClear}min",
+                "cleared=${counters.kmSinceClear}km/${counters.minutesSinceClear}min",
         )
 
         // Relevante Monitore, die noch nicht bereit sind (bei Diesel ohne Benziner-spezifische Monitore)
@@ -256,7 +256,7 @@ class InspectionViewModel(
                 // && binds tighter than ||, so only P1 codes need an entry in
                 // EMISSION_RELEVANT_P1.
                 normalized.startsWith("P0") || normalized.startsWith("P2") ||
-                    normalized.startsWith("P1") && DtcConstants.EMISSION_RELEVANT_P1.contains(normalized)
+                    normalized.startsWith("P1") && DtcConstants.manufacturerDtcCodes.contains(normalized)
             }
         }
         for (code in emissionRelevant) {
@@ -302,9 +302,9 @@ class InspectionViewModel(
 
         // Zero and null are ignored; only 1 to 24 km, 1 to 29 minutes or 1 to 3 warm-ups count as
         // recent. Example: 12 km, 45 min, 2 warm-ups gives "12 km gefahren, 2 Warmläufe".
-        val recentKm = counters.distanceSinceClearKm?.takeIf { it in 1 until 25 }
+        val recentKm = counters.kmSinceClear?.takeIf { it in 1 until 25 }
         val recentMinutes = counters.minutesSinceClear?.takeIf { it in 1 until 30 }
-        val recentWarmUps = counters.warmUpsSinceClear?.takeIf { it in 1 until 4 }
+        val recentWarmUps = counters.warmupsSinceClear?.takeIf { it in 1 until 4 }
         if (recentKm != null || recentMinutes != null || recentWarmUps != null) {
             val parts = buildList {
                 if (recentKm != null) add("$recentKm km gefahren")
@@ -321,7 +321,7 @@ class InspectionViewModel(
             )
         }
 
-        counters.milOnMinutes?.takeIf { it > 0 }?.let { minutesOn ->
+        counters.minutesWithMil?.takeIf { it > 0 }?.let { minutesOn ->
             findings.add(
                 SignalLabel(
                     StatusLight.YELLOW,
@@ -402,19 +402,19 @@ class InspectionViewModel(
         scanLogger.logInfo("TUEV Verdict: $verdict (${findings.size} Befunde) — $summary")
 
         val assessment = TuvAssessment(
-            verdict = verdict,
-            findings = sortedFindings,
-            fuelKind = fuel,
-            readiness = readiness,
-            storedDtcs = storedDtcs,
-            pendingDtcs = pendingDtcs,
-            permanentDtcs = permanentDtcs,
-            permanentModeSupported = permanentSupported,
-            cleared = cleared,
-            calId = calId,
-            cvn = cvn,
-            obdStandardByte = obdStandard,
-            incomplete = incomplete,
+            verdict,
+            sortedFindings,
+            fuel,
+            readiness,
+            storedDtcs,
+            pendingDtcs,
+            permanentDtcs,
+            permanentSupported,
+            cleared,
+            calId,
+            cvn,
+            obdStandard,
+            incomplete,
         )
         // The only place the finished state is set; a run that throws outside the step loop leaves
         // the last StepProgress in place.
@@ -469,7 +469,7 @@ class InspectionViewModel(
         return try {
             obdSession.sendCommand(command)
         } catch (e: Exception) {
-            ParseError(rawHex = "", message = e.message ?: "exception")
+            ParseError("", e.message ?: "exception")
         }
     }
 }
