@@ -4,12 +4,13 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import app.obd.BleObdManager
 import app.obd.BleUuids
+import app.obd.DeviceDataHandler
 import no.nordicsemi.android.ble.a_2
 
 /**
  * GATT callback of [BleObdManager]: finds the adapter's serial service (HM-10, OBD or custom
- * UUID), takes its notifying characteristic as rx and its writable one as tx, and feeds rx
- * notifications as text into the manager's responses.
+ * UUID), takes its notifying characteristic as rx and its writable one as tx, and hands rx
+ * notifications to DeviceDataHandler.
  */
 class GattCallback(private val manager: BleObdManager) : a_2.Hooks {
 
@@ -27,9 +28,7 @@ class GattCallback(private val manager: BleObdManager) : a_2.Hooks {
     }
 
     override fun initialize() {
-        manager.notify(manager.rxCharacteristic) { _, data ->
-            data.value?.let { manager.responses.trySend(String(it, Charsets.UTF_8)) }
-        }
+        manager.notify(manager.rxCharacteristic, DeviceDataHandler(manager))
     }
 
     override fun onServicesInvalidated() {

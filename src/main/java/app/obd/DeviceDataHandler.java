@@ -4,20 +4,21 @@ import android.bluetooth.BluetoothDevice;
 
 import p7.Intrinsics;
 
-public final class DeviceDataHandler {
-    public final BleClient client;
+public final class DeviceDataHandler implements no.nordicsemi.android.ble.callback.DataReceivedCallback {
+    public final BleObdManager client;
 
-    public DeviceDataHandler(BleClient client) {
+    public DeviceDataHandler(BleObdManager client) {
         this.client = client;
     }
 
-    public final void onDataReceived(BluetoothDevice device, ra.a_2 data) {
+    @Override
+    public final void onDataReceived(BluetoothDevice device, no.nordicsemi.android.ble.data.Data data) {
         Intrinsics.f(device, "<unused var>");
         // A packet with no payload is dropped without forwarding anything.
-        byte[] bytes = data.f;
+        byte[] bytes = data.getValue();
         if (bytes != null) {
-            String text = new String(bytes, fa.a_2.a);
-            client.incomingData.h(text);
+            String text = new String(bytes, kotlin.text.Charsets.UTF_8);
+            client.getResponses().offer(text);
         }
     }
 }
