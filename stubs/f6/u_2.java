@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * R8 merge of several builders, selected by kind. Kind 0: com.squareup.moshi.Moshi.Builder, whose adapter factories
- * f the Moshi ({@link x_2}) is built from.
+ * f the Moshi ({@link x_2}) is built from. Kind 2: Compose's PathBuilder (material icon paths), whose nodes are f.
  */
 public final class u_2 {
     public final int kind;
@@ -12,5 +12,46 @@ public final class u_2 {
 
     public u_2(int kind, boolean unused) {
         this.kind = kind;
+    }
+
+    private u_2 add(androidx.compose.ui.graphics.vector.PathNode node) {
+        f.add(node);
+        return this;
+    }
+
+    public u_2 q(float x, float y) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
+    }
+
+    public u_2 m(float x) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x));
+    }
+
+    public u_2 n(float dx) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx));
+    }
+
+    public u_2 v(float y) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y));
+    }
+
+    public u_2 w(float dy) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy));
+    }
+
+    public u_2 k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public u_2 r(float x1, float y1, float x2, float y2) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public u_2 s(float dx1, float dy1, float dx2, float dy2) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    public u_2 i() {
+        return add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }
 }

@@ -24,4 +24,9 @@ public final class c_2 {
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** v is a material icon getter (connected: Icons.Filled.CheckCircle of icons-core). */
+    public static o1.e_2 v() {
+        return new o1.e_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -7,4 +7,9 @@ public final class f0_2 {
     public static int k(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** x is a material icon getter (trips: Icons.Filled.Place of icons-core). */
+    public static o1.e_2 x() {
+        return new o1.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -36,3 +36,43 @@ fun text(
         style?.real ?: LocalTextStyle.current,
     )
 }
+
+/** The code's content block as a composable lambda whose body gets the wrapped composer. */
+fun lambda(content: Any): x0.a_2 = content as? x0.a_2 ?: x0.a_2(content.javaClass.name.hashCode(), content, true)
+
+@Composable
+fun icon(icon: o1.e_2, contentDescription: String?, modifier: b1.q_2?, tint: Long, defaultTint: Boolean) {
+    androidx.compose.material3.Icon(
+        icon.real, contentDescription, b1.q_2.unwrap(modifier),
+        if (defaultTint) androidx.compose.material3.LocalContentColor.current else color(tint),
+    )
+}
+
+/** kind 0 Button, 1 TextButton. */
+@Composable
+fun button(kind: Int, onClick: Function0<*>, modifier: b1.q_2?, enabled: Boolean, content: Any) {
+    val body = lambda(content) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+    val m = b1.q_2.unwrap(modifier)
+    when (kind) {
+        0 -> androidx.compose.material3.Button({ onClick() }, m, enabled, content = body)
+        else -> androidx.compose.material3.TextButton({ onClick() }, m, enabled, content = body)
+    }
+}
+
+@Composable
+fun card(modifier: b1.q_2?, content: Any) {
+    androidx.compose.material3.Card(
+        b1.q_2.unwrap(modifier), content = lambda(content) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    )
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun animatedContent(targetState: Any?, modifier: b1.q_2?, transitionSpec: Function1<*, *>, label: String, content: Any) {
+    androidx.compose.animation.AnimatedContent(
+        targetState, b1.q_2.unwrap(modifier),
+        transitionSpec as androidx.compose.animation.AnimatedContentTransitionScope<Any?>.() -> androidx.compose.animation.ContentTransform,
+        label = label,
+        content = lambda(content) as @Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit,
+    )
+}

@@ -1,0 +1,16 @@
+package i1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+
+/** Stand-in: SolidColor under its R8 name; [real] is Compose's. */
+class s0_2(color: Long) {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+}
+
+/** Stand-in: RectangleShape under its R8 name. */
+object l0_2 {
+    @JvmField val a: Shape = RectangleShape
+}

@@ -1,0 +1,15 @@
+package n7;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: material3 Card under its R8 name (n); R8 dropped one of shape, colors, elevation, border, all left at their defaults. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void n(b1.q_2 modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed,
+            int defaults) {
+        app.runtime.Material3.card(app.runtime.Material3.bit(defaults, 0) ? null : modifier, content, composer, 0);
+        p0.r_2.of(composer);
+    }
+}
