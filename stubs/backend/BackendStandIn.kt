@@ -1,3 +1,4 @@
+// STAND-IN for the app's backend (api/v1/...): a local HTTP server computing its answers; details below.
 package backend
 
 import com.squareup.moshi.Moshi
