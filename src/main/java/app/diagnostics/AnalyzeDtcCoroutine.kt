@@ -37,12 +37,12 @@ class AnalyzeDtcCoroutine(val viewModel: app.diagnostics.ChatSession) {
 
         val analysisResult: kotlin.Result<com.dravonex.app.ai.AiAnalysisResult> =
             viewModel.client.analyzeDtc(
-                code               = viewModel.code,
-                vinPrefix          = viewModel.unit,
-                vehicleDisplayName = deviceName,
+                dtcCode            = viewModel.code,
+                vehicleMake        = viewModel.unit,
+                vehicleModel       = deviceName,
                 vehicleYear        = 2020,
-                mileage            = 0,
-                description        = rawDesc
+                odometryKm         = 0,
+                knownShortName     = rawDesc
             )
 
         analysisResult.onFailure { exception ->
