@@ -18,7 +18,7 @@ suspend fun CoroutineScope.runTripRecordingLoop(service: TripRecordingService) {
             delay(2000)
             continue
         }
-        if (service.obdSession.busy.isBusy.value) {
+        if (service.obdSession.busy.value) {
             delay(1000)
             continue
         }

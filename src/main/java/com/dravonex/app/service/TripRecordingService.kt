@@ -5,8 +5,9 @@ import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import dagger.hilt.android.AndroidEntryPoint
-import database.AppDatabase
-import diag.ObdSession
+import com.dravonex.app.data.db.AppDatabase
+import app.diag.ObdSession
+import app.trip.recording.runTripRecordingLoop
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,16 +33,18 @@ class TripRecordingService : Service() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var recordingJob: Job?  = null
-    private var startTime: Long     = 0L
-    private var tripId: Long        = -1L
-    private var distanceKm: Float   = 0f
-    private val speedSamples        = mutableListOf<Int>()
+    var startTimeMillis: Long       = 0L
+    var tripId: Long                = -1L
+    var distanceKm: Float           = 0f
+    val speedSamples                = mutableListOf<Int>()
+    val obdSession get()            = obdRepository
+    val btManager get()             = obdRepository.activeTransport.value
 
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val channelId = "trip_recording"
-        val manager   = getSystemService(android.app.NotificationManager::class.java)
+        val manager   = getSystemService(android.app.NotificationManager::class.java)!!
         manager.createNotificationChannel(
             android.app.NotificationChannel(channelId, "Fahrtaufzeichnung",
                 android.app.NotificationManager.IMPORTANCE_LOW)
@@ -56,16 +59,7 @@ class TripRecordingService : Service() {
 
         startForeground(1001, notification)
 
-        recordingJob = scope.launch {
-            startTime = System.currentTimeMillis()
-            while (true) {
-                val data = obdRepository.liveData.first()
-                // Null speeds are skipped, so the average covers only readings that had a speed.
-                // Samples 40, 50 and 60 give 50 km/h.
-                data.speedKmh?.let { speedSamples += it }
-                delay(1000L)
-            }
-        }
+        recordingJob = scope.launch { runTripRecordingLoop(this@TripRecordingService) }
         // The system restarts the service after killing it, passing a null intent.
         return START_STICKY
     }
@@ -86,7 +80,7 @@ class TripRecordingService : Service() {
 
         val endTime       = System.currentTimeMillis()
         // Integer division drops the remainder: 90 500 ms gives 90 s.
-        val durationSec   = (endTime - startTime) / 1000L
+        val durationSec   = (endTime - startTimeMillis) / 1000L
         val avgSpeed      = speedSamples.average().toFloat()
         val maxSpeed      = speedSamples.max().toFloat()
 
@@ -101,5 +95,9 @@ class TripRecordingService : Service() {
         )
         tripRepo.tripDao.update(updated)
         String.format("Trip finished: %.1f km, ${durationSec}s", distanceKm)
+    }
+
+    companion object {
+        suspend fun finishTrip(service: TripRecordingService) = service.finishTrip()
     }
 }
