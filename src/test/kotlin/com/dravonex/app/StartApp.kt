@@ -1,0 +1,70 @@
+package com.dravonex.app
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import app.compose.ComposeRule
+import backend.BackendStandIn
+import elm327.Elm327
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (not part of the test run; run it by name):
+ *
+ *     mvn -q -o test -Dtest=StartApp -Dclick="Label 1,Label 2" [-Dshot=target/screen.png]
+ *
+ * Starts App and MainActivity under Robolectric with the stand-ins attached: the ELM327 adapter
+ * (stubs/elm327) as the paired Bluetooth device "OBDII" and the backend (stubs/backend) on
+ * localhost, with the app's base-URL setting pointed at it. Prints the texts on screen, clicks the
+ * given labels one by one (printing the screen after each) and saves a PNG screenshot.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val compose = ComposeRule()
+
+    @Test
+    fun start() {
+        BackendStandIn().use { backend ->
+            System.setProperty(BackendStandIn.URL_PROPERTY, backend.url)
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION)
+            val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+            val device = adapter.getRemoteDevice("00:1D:A5:68:98:8B")
+            shadowOf(device).setName("OBDII")
+            shadowOf(adapter).setBondedDevices(setOf(device))
+            Elm327().attachClassic(device)
+            // By name, so that this file compiles while MainActivity is still left out of the build.
+            val main = Class.forName("com.dravonex.app.MainActivity").asSubclass(Activity::class.java)
+            Robolectric.buildActivity(main).setup().use { controller ->
+                compose.idle()
+                val activity = controller.get()
+                val screen = compose.screen(activity)
+                println("== screen\n" + screen.texts().joinToString("\n"))
+                for (label in System.getProperty("click", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+                    screen.click(label)
+                    println("== after clicking \"$label\"\n" + screen.texts().joinToString("\n"))
+                }
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                val file = File(System.getProperty("shot", "target/screen.png"))
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("== screenshot ${file.absolutePath}")
+            }
+        }
+    }
+}
