@@ -1,6 +1,6 @@
 package app.diag;
 
-// Suspend state of UdsClient.reset.
+// Suspend state of UdsClient.restoreProtocol.
 public final class ResetContinuation extends i7.c_2 {
     public int label;
     public Object result;
@@ -15,8 +15,8 @@ public final class ResetContinuation extends i7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells reset that this object is resuming rather than starting a call.
+        // The sign bit tells restoreProtocol that this object is resuming rather than starting a call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reset(this);
+        return this.this$0.restoreProtocol(this);
     }
 }
