@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in: R8 merge of Compose runtime helpers (Updater.set, updateChangedFlags, state factories,
  * collectAsState, effects); each hands on to Compose.
  */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Updater.set: writes value into the current node through setter when it is new. */
@@ -57,5 +57,10 @@ public final class d_2 {
     /** LaunchedEffect(key1, block). */
     public static void g(Object key1, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static app.dispatch.g2_2 D(kotlin.jvm.functions.Function0 calculation) {
+        return app.dispatch.g2_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.structuralEqualityPolicy
  * Stand-in for an R8 merge: Compose's structural-equality mutation policy ([k]) and the empty-slot
  * marker ([m_2.a]) share this class.
  */
-class s0_2(private val name: String) : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
+open class s0_2(private val name: String) : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
     override fun toString() = name
 
     companion object {
-        @JvmField val k = s0_2("StructuralEqualityPolicy")
+        @JvmField val k: s0_2 = app.dispatch.s0_2.k
     }
 }

@@ -11,8 +11,11 @@ interface g2_2 : State<Any?> {
     }
 }
 
+/** Stand-in: Compose's MutableState under an R8 name. */
+interface e1_2 : MutableState<Any?>
+
 /** Stand-in: Compose's MutableState under its R8 name. */
-interface x0_2 : g2_2, MutableState<Any?> {
+interface x0_2 : g2_2, e1_2 {
     companion object {
         @JvmStatic @Suppress("UNCHECKED_CAST")
         fun of(state: MutableState<*>): x0_2 = state as? x0_2 ?: WriteBox(state as MutableState<Any?>)
