@@ -5,7 +5,9 @@ import com.dravonex.app.data.db.entities.DtcCodeEntity
 import com.dravonex.app.data.db.entities.DtcHistoryEntity
 import com.dravonex.app.data.db.entities.TripEntity
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -52,7 +54,8 @@ class AppDatabaseTest {
     fun tripsAreInsertedUpdatedListedAndDeleted() = runBlocking {
         val dao = db.tripDao()
         val first = TripEntity(startTime = 1000, endTime = 0, durationSeconds = 0, distanceKm = 0f, avgSpeedKmh = 0f, maxSpeedKmh = 0f, avgFuelLitresPerHour = 0f)
-        val id = dao.insert(first)
+        // The list flow emits again after a write: 0 trips, then the inserted one.
+        val id = withTimeout(5000) { dao.last90TripsFlow().onEach { if (it.isEmpty()) dao.insert(first) }.first { it.isNotEmpty() }[0].id }
         dao.insert(first.copy(startTime = 5000, isPhev = true))
         dao.update(first.copy(id = id, endTime = 61000, distanceKm = 1.5f))
         assertEquals(1.5f, dao.findById(id)!!.distanceKm)
