@@ -6,9 +6,9 @@ public final class ReadContinuation extends i7.c_2 {
     public pa.d_2 mutex;
     public Object result;
     public int label;
-    public final ClassicBtClient owner;
+    public final ClassicObdManager owner;
     
-    public ReadContinuation(ClassicBtClient owner, i7.c_2 completion) {
+    public ReadContinuation(ClassicObdManager owner, i7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
