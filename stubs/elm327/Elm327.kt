@@ -6,16 +6,25 @@
  * included, ending each answer with the '>' prompt.
  *
  * Start: val elm = Elm327(); set elm.car (rpm, speedKmh, coolantC, storedCodes, vin, ...);
- * elm.attachClassic(device) serves the RFCOMM socket Robolectric hands the app for that device.
+ * elm.attachClassic(device) serves the RFCOMM socket Robolectric hands the app for that device;
+ * elm.attachBle(device) serves a GATT link to it (HM-10 style: service FFE0, characteristic FFE1).
  * More ECUs (UDS): elm.ecus["7E4"] = Ecu { request -> reply bytes or null }.
  */
 package elm327
 
 import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.os.Handler
+import android.os.Looper
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.UUID
+import java.lang.reflect.Proxy
 import kotlin.concurrent.thread
 
 class Elm327(val car: SimulatedCar = SimulatedCar()) {
@@ -135,5 +144,55 @@ class Elm327(val car: SimulatedCar = SimulatedCar()) {
         val output = shadow.javaClass.getMethod("getInputStreamFeeder").invoke(shadow) as OutputStream
         thread(isDaemon = true, name = "elm327") { serve(input, output) }
         return this
+    }
+
+    private fun shadow(of: Any): Any = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Any::class.java).invoke(null, of)
+
+    /**
+     * Answers the GATT link Robolectric's ShadowBluetoothDevice opens for connectGatt: the link comes
+     * up, offers service FFE0 with characteristic FFE1 (write + notify); each write is command text,
+     * each answer comes back as notifications of at most 20 bytes.
+     */
+    fun attachBle(device: BluetoothDevice): Elm327 {
+        val type = Class.forName("org.robolectric.shadows.ShadowBluetoothDevice\$BluetoothGattConnectionInterceptor")
+        val interceptor = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+            if (method.name == "onNewGattConnection") serveGatt(args[0] as BluetoothGatt)
+            null
+        }
+        shadow(device).javaClass.getMethod("setGattConnectionInterceptor", type).invoke(shadow(device), interceptor)
+        return this
+    }
+
+    private fun serveGatt(gatt: BluetoothGatt) {
+        val uuid = { short: String -> UUID.fromString("0000$short-0000-1000-8000-00805f9b34fb") }
+        val service = BluetoothGattService(uuid("ffe0"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        val io = BluetoothGattCharacteristic(uuid("ffe1"), BluetoothGattCharacteristic.PROPERTY_WRITE or
+            BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE or BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+            BluetoothGattCharacteristic.PERMISSION_WRITE or BluetoothGattCharacteristic.PERMISSION_READ)
+        io.addDescriptor(BluetoothGattDescriptor(uuid("2902"), BluetoothGattDescriptor.PERMISSION_WRITE or BluetoothGattDescriptor.PERMISSION_READ))
+        service.addCharacteristic(io)
+        val link = shadow(gatt)
+        link.javaClass.getMethod("addDiscoverableService", BluetoothGattService::class.java).invoke(link, service)
+        val app = link.javaClass.getMethod("getGattCallback").invoke(link) as BluetoothGattCallback
+        val line = StringBuilder()
+        link.javaClass.getMethod("setGattCallback", BluetoothGattCallback::class.java).invoke(link, object : BluetoothGattCallback() {
+            override fun onConnectionStateChange(g: BluetoothGatt, status: Int, state: Int) = app.onConnectionStateChange(g, status, state)
+            override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = app.onServicesDiscovered(g, status)
+            override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) = app.onDescriptorWrite(g, d, status)
+            override fun onMtuChanged(g: BluetoothGatt, mtu: Int, status: Int) = app.onMtuChanged(g, mtu, status)
+
+            @Suppress("DEPRECATION")
+            override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
+                val written = c.value ?: ByteArray(0)
+                app.onCharacteristicWrite(g, c, status)
+                for (b in written) {
+                    if (b.toInt().toChar() != '\r') { line.append(b.toInt().toChar()); continue }
+                    val answer = reply(line.toString().trim()).toByteArray()
+                    line.clear()
+                    answer.toList().chunked(20).forEach { app.onCharacteristicChanged(g, io, it.toByteArray()) }
+                }
+            }
+        })
+        Handler(Looper.getMainLooper()).post { gatt.connect() }
     }
 }
