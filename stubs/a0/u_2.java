@@ -9,6 +9,11 @@ public final class u_2 {
         return (hash + s.hashCode()) * factor;
     }
 
+    /** (hash + list.hashCode()) * factor. */
+    public static int e(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
     /** Appends the value and the suffix, returns the text. */
     public static String m(StringBuilder sb, String value, String suffix) {
         sb.append(value);

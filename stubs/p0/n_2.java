@@ -8,6 +8,11 @@ public final class n_2 {
         return prefix + value + suffix;
     }
 
+    /** R8 outline of a data-class hashCode step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static void r(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);

@@ -35,7 +35,7 @@ public final class VehicleInfo {
      * Null parts are left out along with their separators. Example: "Make", model "M", series "S",
      * year 2020 gives "Make M (S) 2020"; with only the year it gives "Make 2020".
      */
-    public final String getDisplayName() {
+    public final String displayName() {
         StringBuilder sb = new StringBuilder();
         sb.append(this.manufacturer);
         String str = this.model;

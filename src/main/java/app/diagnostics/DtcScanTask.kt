@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.diag.DtcReadCommand
+import app.diag.ObdPidDecoder as DtcReadCommand
+import app.diagnostics.ErrorState as DtcScanError
+import app.diagnostics.LoadedState as DtcScanResult
 import app.diag.ObdResponse
 
 /**
@@ -67,7 +69,7 @@ class DtcScanTask(
 
             session.logger.logInfo("KI-Benennung ($caller): ${batch.size} Codes an Gemini")
 
-            val nameResult = session.analysisClient.getDtcShortNames(batch, model, vehicleName)
+            val nameResult = session.analysisClient.getDtcShortNames(batch, vehicle?.manufacturer, model ?: vehicleName)
             val error = nameResult.exceptionOrNull()
             if (error != null) {
                 nameMutex.withLock {
@@ -119,7 +121,7 @@ class DtcScanTask(
         delay(1000L)
 
         try {
-            val brand = session.vehicleInfo.value?.brand
+            val brand = session.vehicleInfo.value?.dtcBrand
             session.logger.logInfo("Brand: $brand, VIN: ${session.vehicleInfo.value?.vin}")
             session.logger.logInfo("--- Phase 1: OBD-II Mode 03/07/0A ---")
             session.logger.logInfo("Connection state: ${session.obdController.state.value}")
@@ -174,7 +176,7 @@ class DtcScanTask(
                 emptyList()
             }
             progressJob.cancel()
-            val udsRecords = session.dtcRepo.resolveUdsCodes(udsCodes, brand)
+            val udsRecords = session.dtcRepo.resolveUdsCodes(udsCodes, brand ?: "Standard")
 
             val obdCount = storedRecords.size + pendingRecords.size + permanentRecords.size
             session.logger.logInfo(

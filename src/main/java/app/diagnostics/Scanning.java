@@ -9,8 +9,8 @@ public final class Scanning extends ScanState {
     public final UdsScanProgress progress;
 
     public Scanning(UdsScanProgress udsScanProgress) {
-        p7.k_2.f(udsScanProgress, "progress");
         super();
+        p7.k_2.f(udsScanProgress, "progress");
         this.progress = udsScanProgress;
     }
 
