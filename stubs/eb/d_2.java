@@ -2,7 +2,7 @@ package eb;
 
 import java.util.List;
 
-/** R8-merged kotlin.collections helpers. */
+/** R8-merged kotlin.collections helpers; {@code u} is hilt-navigation-compose's createHiltViewModelFactory. */
 public final class d_2 {
     private d_2() {
     }
@@ -10,5 +10,23 @@ public final class d_2 {
     /** listOf(element) */
     public static List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): a navigation entry gets Hilt's factory over its own default one; any other
+     * owner null, so viewModel() takes the owner's default factory (the activity's is Hilt's).
+     */
+    public static androidx.lifecycle.q0_2 u(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return androidx.lifecycle.q0_2.of(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+                (android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory()));
     }
 }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
@@ -12,7 +12,7 @@ import app.preview.AppColors;
 import app.preview.AppTypography;
 import app.preview.ClickHandler;
 import app.preview.Dimens;
-import app.widgets.ComposableContent;
+import app.ui.report.FindingCardContent;
 import app.widgets.RecomposeAction;
 
 import b1.q_2;
@@ -200,7 +200,7 @@ public abstract class AdapterScreens {
             // spacing.
             for (AdapterItem item : (List<AdapterItem>) adapters) {
                 n7.a_2.n(androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, 0.0F, 0.0F, Dimens.SpacingS, 7), null, null, null,
-                        x0.f_2.b(709649469, new ComposableContent(item, 2), composer), composer, 196614, 30);
+                        x0.f_2.b(709649469, new FindingCardContent(item, 2), composer), composer, 196614, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -408,7 +408,7 @@ public abstract class AdapterScreens {
                 composer.S(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Any other
                 // owner gets q4.a_2.b.
-                q4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = n8.r_2.d0(AdapterViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -570,7 +570,7 @@ public abstract class AdapterScreens {
             o7.a_2 onNext = (o7.a_2) nextState;
             composer.p(false);
             s3_2.b(onNext, androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), false, null, null, null, null, null,
-                    x0.f_2.b(1519676281, new ComposableContent(page, 3), composer), composer, 805306416, 508);
+                    x0.f_2.b(1519676281, new FindingCardContent(page, 3), composer), composer, 805306416, 508);
             composer.R(-2072070710);
             // The secondary button appears on pages 0 and 1 only.
             if (!isLastPage) {

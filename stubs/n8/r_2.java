@@ -1,0 +1,18 @@
+package n8;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+/** Stand-in: lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras) under its R8 name. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static ViewModel d0(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.q0_2 factory, CreationExtras extras,
+            Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+}
