@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.diag.BmsDataId;
 
-import d7.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import ha.OtherValueDecoder;
 

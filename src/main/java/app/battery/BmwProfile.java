@@ -8,10 +8,8 @@ import java.util.List;
 
 import app.diag.DidReadResult;
 import app.diag.EcuAddress;
-import app.diag.ScanContinuation;
-
-import c.DiagnosticSession;
-import g7.Continuation;
+import app.uds.DiagnosticSession;
+import kotlin.coroutines.Continuation;
 
 import p7.Intrinsics;
 
@@ -43,8 +41,8 @@ public final class BmwProfile implements BatteryProfile {
     }
 
     @Override
-    public final Object requestData(DiagnosticSession diagnosticSession, ScanContinuation scanContinuation) {
-        return diagnosticSession.send(3, scanContinuation);
+    public final Object requestData(DiagnosticSession diagnosticSession, Continuation scanContinuation) {
+        return diagnosticSession.startDiagnosticSession(3, scanContinuation);
     }
 
     @Override

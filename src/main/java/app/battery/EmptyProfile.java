@@ -1,15 +1,16 @@
 package app.battery;
 
-import d7.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import app.diag.BmsDataId;
-import app.diag.ReadContext;
+import app.diag.DidReadResult;
+import app.diag.EcuAddress;
 
-import c.DiagnosticSession;
+import app.uds.DiagnosticSession;
 
-import g7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p7.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class EmptyProfile implements BatteryProfile {
     }
 
     @Override // app.battery.BatteryProfile
-    public BmsExtractedValues extractValues(List<BmsDataId> dids) {
+    public BmsExtractedValues extractValues(List<DidReadResult> dids) {
         Intrinsics.checkNotNullParameter(dids, "dids");
         return new BmsExtractedValues(null, null, null, null, null, null, 65535);
     }
@@ -37,7 +38,7 @@ public final class EmptyProfile implements BatteryProfile {
     }
 
     @Override // app.battery.BatteryProfile
-    public List<DidRange> getRanges() {
+    public List<EcuAddress> getRanges() {
         return EmptyList.INSTANCE;
     }
 
@@ -52,13 +53,13 @@ public final class EmptyProfile implements BatteryProfile {
     }
 
     @Override // app.battery.BatteryProfile
-    public Object requestData(DiagnosticSession diagnosticSession, ReadContext readContext) {
+    public Object requestData(DiagnosticSession diagnosticSession, Continuation readContext) {
         // This is the only call that touches the session, and its result is returned unchanged.
-        return diagnosticSession.enterSession(3, readContext);
+        return diagnosticSession.startDiagnosticSession(3, readContext);
     }
 
     @Override // app.battery.BatteryProfile
-    public Object readBatch(DiagnosticSession diagnosticSession, List<Integer> list, List<DidRange> list2, List<BmsDataId> list3, Continuation<? super List<BmsDataId>> continuation) {
+    public Object readBatch(DiagnosticSession diagnosticSession, List<BmsDataId> list, List<EcuAddress> list2, List<DidReadResult> list3, Continuation<? super List<DidReadResult>> continuation) {
         // Returns at once without using the session or the continuation.
         return EmptyList.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.battery;
 
-import c.DiagnosticSession;
+import app.uds.DiagnosticSession;
 import i7.c_2;
 import app.diag.BmsDataId;
 

@@ -1,11 +1,11 @@
 package app.battery
 
-import app.client.DiagnosticSession
+import app.uds.DiagnosticSession
 import app.diag.BmsDataId
 import app.diag.DidReadResult
 import app.diag.EcuAddress
 import app.diag.ReadSuccess
-import app.diag.toHex
+import diagnostics.DiagnosticUtils.toHex
 
 /**
  * Mercedes PHEV battery source.
@@ -22,10 +22,10 @@ class MercedesPhevSource : BatteryProfile {
         EcuAddress(0x07E7, 0x07EF, "BMS40 (HV Battery)"),
     )
 
-    override val definitions: List<BmsDataId> = MercedesPhevPids.definitions
+    override val definitions: List<BmsDataId> = BatterySignals.signals
 
-    override suspend fun requestData(client: DiagnosticSession): Any? {
-        return client.startSession(0x03)
+    override suspend fun requestData(client: DiagnosticSession): Boolean {
+        return client.startDiagnosticSession(0x03)
     }
 
     override fun supportsBatch() = true
@@ -43,8 +43,8 @@ class MercedesPhevSource : BatteryProfile {
         val target = ranges.first()
 
         // Switch ECU
-        client.switchEcu(target.request, target.response)
-        client.startSession(0x83)
+        client.setupHeader(target.request, target.response)
+        client.startDiagnosticSession(0x83)
 
         val readDids = skipDids.map { it.did }.toSet()
 
@@ -55,9 +55,9 @@ class MercedesPhevSource : BatteryProfile {
             when (val raw = client.readDid(meta.did)) {
                 is ReadSuccess -> results.add(
                     DidReadResult(
-                        did = meta.did, name = meta.name, unit = meta.unit,
-                        rawBytes = raw.response.bytes, rawHex = toHex(raw.response.bytes),
-                        interpretedValue = meta.interpreter(raw.response.bytes), success = true
+                        meta.did, meta.label, meta.unit,
+                        raw.response.dataBytes, toHex(raw.response.dataBytes),
+                        meta.interpreter(raw.response.dataBytes as List<Int>) as Double?, true
                     )
                 )
                 else -> {}
@@ -108,7 +108,7 @@ class MercedesPhevSource : BatteryProfile {
         } else null
 
         // Cell voltages from DID 0x0208 (raw packed, two bytes per cell)
-        val cellRaw = dids.firstOrNull { it.did == 0x0208.toInt() }?.rawBytes
+        val cellRaw = dids.firstOrNull { it.did == 0x0208.toInt() }?.rawBytes as List<Int>?
         var vMin: Int? = null
         var vMax: Int? = null
         var vSum = 0L
@@ -136,7 +136,7 @@ class MercedesPhevSource : BatteryProfile {
         val packVoltage = dids.firstOrNull { it.did == 0x6152.toInt() }?.interpretedValue?.toFloat()
             ?: if (vAvg != null && vCount > 0) (vAvg.toLong() * vCount / 1000f) else null
 
-        // Manufacture date — 0x0322
+        // Lifetime energy — 0x0322
         val mfgDate = dids.firstOrNull { it.did == 0x0322.toInt() }?.interpretedValue?.toLong()
 
         // Odometer — 0x0801, else 0x010C
@@ -147,19 +147,19 @@ class MercedesPhevSource : BatteryProfile {
         }?.interpretedValue?.toLong()
 
         return BmsExtractedValues(
-            soh = soh, soc = soc,
-            capacityAh = capAh,
-            initialCapacityAh = fullCap?.toFloat(),
-            packVoltage = packVoltage,
-            packCurrent = packCurrent,
-            temperature = temp,
-            cycleCount = cycle,
-            contactorCount = contactorCount,
-            mosfetWearPercent = mosfetWearPercent,
-            cellMinVoltage = vMin, cellMaxVoltage = vMax, cellAvgVoltage = vAvg,
-            cellCount = if (vCount > 0) vCount else null,
-            manufacturingDate = mfgDate,
-            odometerKm = odometer,
+            soh, soc,
+            capAh,
+            fullCap?.toFloat(),
+            packVoltage,
+            packCurrent,
+            temp,
+            cycle,
+            contactorCount,
+            mosfetWearPercent,
+            vMin, vMax, vAvg,
+            if (vCount > 0) vCount else null,
+            mfgDate,
+            odometer,
         )
     }
 }

@@ -12,17 +12,17 @@ import app.diag.StatusLight;
 
 import app.ui.bms.BmsTransitions;
 
-import o7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p7.Intrinsics;
 
-import q.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import q.SlideTransitions;
 
 import r.AnimationSpecs;
 
-import t4.NavOptionsBuilder;
-import t4.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import r7.ByteReader;
 
@@ -226,7 +226,7 @@ public final class ValueDecoder implements Function1 {
             case 20:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 21:
                 NavOptionsBuilder navigate$default2 = (NavOptionsBuilder) arg;
@@ -237,7 +237,7 @@ public final class ValueDecoder implements Function1 {
             case 22:
                 PopUpToBuilder popUpTo2 = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
-                popUpTo2.inclusive = true;
+                popUpTo2.setInclusive(true);
                 return Unit.INSTANCE;
             case 23:
                 Integer it = (Integer) arg;
@@ -246,15 +246,15 @@ public final class ValueDecoder implements Function1 {
                 // more digits, and negatives print eight digits, so -1 gives "FFFFFFFF".
                 return String.format("%02X", Arrays.copyOf(new Object[]{it}, 1));
             case 24:
-                AnimatedContentScope scope = (AnimatedContentScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // New content slides in over 300 ms while the old content slides out over 200 ms.
                 return BmsTransitions.togetherWith(SlideTransitions.slideIn(AnimationSpecs.tween(300, 0, null, 6), 2), SlideTransitions.slideOut(AnimationSpecs.tween(200, 0, null, 6), 2));
             default:
                 SignalLabel dot = (SignalLabel) arg;
                 Intrinsics.checkNotNullParameter(dot, "it");
-                StatusLight statusLight = dot.status;
-                String str = dot.text;
+                StatusLight statusLight = dot.light;
+                String str = dot.title;
                 // The text form is the status, a colon, then the text.
                 return statusLight + ":" + str;
         }

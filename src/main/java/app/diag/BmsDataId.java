@@ -4,7 +4,7 @@ import app.core.StringFormatKt;
 import app.dispatch.ObjectFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p7.Intrinsics;
 
 public final class BmsDataId {
     public final int did;
