@@ -3,6 +3,7 @@ package ka
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /** ReadonlyStateFlow: a read-only view of a state flow. */
 class e0_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
@@ -13,8 +14,22 @@ class u0_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by re
         if (expect == null) { real.value = update; true } else real.compareAndSet(expect as T, update)
 }
 
-/** StateFlowKt: c(value) is MutableStateFlow(value). */
+/** StateFlowKt: c(value) is MutableStateFlow(value); m is stateIn. */
 object j0 {
     @JvmStatic
     fun <T> c(value: T): u0_2<T> = u0_2(MutableStateFlow(value))
+
+    /** stateIn(scope, started, initial). */
+    @JvmStatic
+    fun <T> m(flow: kotlinx.coroutines.flow.Flow<T>, scope: kotlinx.coroutines.CoroutineScope, started: o0_2, initial: T): e0_2<T> =
+        e0_2(flow.stateIn(scope, started, initial))
+}
+
+/** SharingStarted under its R8 name. */
+class o0_2(real: kotlinx.coroutines.flow.SharingStarted) : kotlinx.coroutines.flow.SharingStarted by real
+
+/** SharingStarted.Companion: a Eagerly, b Lazily. */
+object m0_2 {
+    @JvmField val a = o0_2(kotlinx.coroutines.flow.SharingStarted.Eagerly)
+    @JvmField val b = o0_2(kotlinx.coroutines.flow.SharingStarted.Lazily)
 }

@@ -12,4 +12,9 @@ public final class f0_2 {
     public static o1.e_2 x() {
         return new o1.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a failure of close to the one in flight. */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -7,6 +7,8 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.snapshots.Snapshot
+import app.battery.EmptyProfile
+import app.battery.ProfileFactory
 import app.bms.ui.ErrorState
 import app.bms.ui.ScanResults
 import app.bms.ui.ScanViewModel
@@ -17,6 +19,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -103,59 +106,59 @@ private fun <T> readInSnapshot(readObserver: (Any) -> Unit, block: () -> T): T {
  * parses the BMS data and publishes the outcome to the scan state.
  */
 internal suspend fun ScanViewModel.runBmsScan() {
-    _state.value = Scanning
-    session.isBusy.value = true
+    scanState.value = Scanning
+    obdSession.scanLock.value = true
     delay(1500L)
     try {
-        val vin = adapter.readVin()
+        val vin = scanner.probeVin()
         val model = if (vin == null) {
             // No VIN available: fall back to the model chosen in the settings
-            settingsStore.settings.value.vehicleModel
+            prefs.vehicleModelFlow.first()
         } else {
-            vehicleStore.saveVin(vin)
-            VinDecoder.decode(vin).model
+            prefs.saveVin(vin)
+            VinDecoder.decode(vin).dtcBrand
         }
-        val profile = profileFactory.forModel(model)
-        if (!profile.isSupported) {
-            _state.value = ErrorState("BMS wird fuer " + profile.displayName + " nicht unterstuetzt.")
-            // The finally block still runs here, so finishOperation is also called for unsupported
+        val profile = ProfileFactory.forBrand(model)
+        if (profile is EmptyProfile) {
+            scanState.value = ErrorState("BMS wird fuer " + profile.name + " nicht unterstuetzt.")
+            // The finally block still runs here, so releaseScanLock is also called for unsupported
             // profiles.
             return
         }
-        val frames = adapter.readBms(profile)
-        val readings = profile.parse(frames)
-        val stateOfHealth = readings.stateOfHealth
-        val stateOfCharge = readings.stateOfCharge
-        val capacity = readings.capacity
+        val frames = scanner.scan(profile)
+        val readings = profile.extractValues(frames)
+        val stateOfHealth = readings.soh
+        val stateOfCharge = readings.soc
+        val capacity = readings.capacityAh
         // Only plausible health values are stored
         if (stateOfHealth != null && stateOfHealth >= 1.0f && stateOfHealth <= 110.0f) {
-            readingRepository.save(stateOfHealth, stateOfCharge ?: -1.0f, capacity ?: -1.0f)
+            bmsRepo.insertAndPrune(stateOfHealth, stateOfCharge ?: -1.0f, capacity ?: -1.0f)
         }
-        scanLog.record(frames, stateOfHealth, stateOfCharge, capacity)
-        _state.value = ScanResults(
+        scanExporter.writeReport(frames, stateOfHealth, stateOfCharge, capacity)
+        scanState.value = ScanResults(
             frames,
             stateOfHealth,
             stateOfCharge,
             capacity,
+            readings.initialCapacityAh,
             readings.packVoltage,
             readings.packCurrent,
-            readings.minCellVoltage,
-            readings.maxCellVoltage,
-            readings.cellVoltageDelta,
-            readings.minTemperature,
-            readings.maxTemperature,
-            readings.cellVoltages,
-            readings.cellTemperatures,
-            readings.odometer,
-            readings.cycleCount,
-            readings.chargedEnergy,
-            readings.dischargedEnergy,
-            profile.displayName,
+            readings.temperature,
+            readings.contactorWearPercent,
+            readings.contactorRemainingCycles,
+            readings.contactorMaxCycles,
+            readings.cellVoltageMinMv,
+            readings.cellVoltageMaxMv,
+            readings.cellVoltageAvgMv,
+            readings.cellCount,
+            readings.energyLifecycleWh,
+            readings.odometerKm,
+            profile.name,
         )
     } catch (e: Exception) {
         // Any failure from reading or parsing ends up as an error state instead of propagating.
-        _state.value = ErrorState("BMS-Scan fehlgeschlagen: " + e.message)
+        scanState.value = ErrorState("BMS-Scan fehlgeschlagen: " + e.message)
     } finally {
-        session.finishOperation()
+        obdSession.releaseScanLock()
     }
 }

@@ -1,6 +1,7 @@
 package app.diag
 
 import app.battery.BatteryProfile
+import diagnostics.DiagnosticUtils as ByteFormat
 import kotlinx.coroutines.delay
 
 /**
@@ -13,7 +14,7 @@ class BmsScanner(
     private val session: ObdSession,
     private val logger: DiagnosticLog
 ) {
-    private fun newClient(): UdsClient = UdsClient(session.bleConnection, logger)
+    private fun newClient(): UdsClient = UdsClient(session, logger)
 
     suspend fun scan(battery: BatteryProfile): List<DidReadResult> {
         logger.logInfo("=== BMS Scan: ${battery.name} ===")
@@ -33,11 +34,11 @@ class BmsScanner(
                 delay(200)
 
                 // Establish session on this ECU (battery-specific)
-                val sessionOk = battery.requestData(newClient())
+                val sessionOk = battery.requestData(newClient().session)
                 logger.logInfo("Session auf ${"%03X".format(ecu.request)}: ${if (sessionOk) "OK" else "FEHLGESCHLAGEN"}")
                 // A failed session setup does not skip this ECU. Its DIDs are still read.
                 if (!sessionOk) {
-                    logger.logVerbose("Session setup failed, reading DIDs anyway")
+                    logger.logDebug("Session setup failed, reading DIDs anyway")
                 }
                 delay(200)
 
@@ -52,7 +53,7 @@ class BmsScanner(
             }
 
             // Retry DIDs that were rejected with an NRC
-            val retryResults = battery.readBatch(newClient(), retryList, battery.ranges, allResults)
+            val retryResults = battery.readBatch(newClient().session, retryList, battery.ranges, allResults)
             // Retry results are appended without the DID check used above, so one DID can appear
             // twice in the returned list.
             allResults.addAll(retryResults)
@@ -81,34 +82,34 @@ class BmsScanner(
         for (didDef in dids) {
             when (val outcome = newClient().readDid(didDef.did)) {
                 is ReadSuccess -> {
-                    val bytes = outcome.response.data
+                    val bytes = outcome.response.dataBytes
                     val raw = ByteFormat.toHex(bytes)
                     val decoded = String.format("DID 0x%04X [%s] = %s", didDef.did, didDef.label, raw)
-                    logger.logVerbose(decoded)
+                    logger.logDebug(decoded)
                     results.add(
                         DidReadResult(
-                            did = didDef.did,
-                            label = didDef.label,
-                            unit = didDef.unit,
-                            rawBytes = bytes,
-                            rawHex = ByteFormat.toHex(bytes),
-                            interpretation = didDef.interpreter(bytes),
-                            isDecoded = didDef.did != 0x005B
+                            didDef.did,
+                            didDef.label,
+                            didDef.unit,
+                            bytes,
+                            ByteFormat.toHex(bytes),
+                            didDef.interpreter(bytes as List<Int>) as Double?,
+                            didDef.did != 0x005B
                         )
                     )
                 }
                 is ReadNrc -> {
                     val short = String.format("DID 0x%04X [%s] -> NRC 0x%02X", didDef.did, didDef.label, outcome.nrc)
-                    logger.logVerbose(short)
+                    logger.logDebug(short)
                     if (didDef.needsExtendedSession) retryList.add(didDef)
                 }
                 is ReadTimeout -> {
                     val short = String.format("DID 0x%04X [%s] -> timeout", didDef.did, didDef.label)
-                    logger.logVerbose(short)
+                    logger.logDebug(short)
                 }
                 is ScanError -> {
                     val short = String.format("DID 0x%04X [%s] -> error: %s", didDef.did, didDef.label, outcome.message)
-                    logger.logVerbose(short)
+                    logger.logDebug(short)
                 }
             }
             delay(50)
@@ -118,7 +119,7 @@ class BmsScanner(
 
     /** Probe for VIN using common ECU addresses. */
     suspend fun probeVin(): String? {
-        logger.logVerbose("Probing VIN")
+        logger.logDebug("Probing VIN")
         return try {
             newClient().startSession("6")
             delay(200)
@@ -138,8 +139,8 @@ class BmsScanner(
                     is ReadSuccess -> {
                         // A VIN is 17 characters, so shorter replies fall through to the next
                         // address and any bytes past 17 are ignored.
-                        if (outcome.response.data.size >= 17) {
-                            val vin = String(outcome.response.data.take(17).map { it.toByte() }.toByteArray())
+                        if (outcome.response.dataBytes.size >= 17) {
+                            val vin = String(outcome.response.dataBytes.take(17).map { (it as Int).toByte() }.toByteArray())
                             logger.logInfo("VIN from ECU ${"%03X".format(request)}: $vin")
                             return vin
                         }
@@ -147,7 +148,7 @@ class BmsScanner(
                     else -> {}
                 }
             }
-            logger.logVerbose("No VIN found")
+            logger.logDebug("No VIN found")
             // Null when no address returned at least 17 bytes. Any exception also yields null.
             null
         } catch (e: Exception) {

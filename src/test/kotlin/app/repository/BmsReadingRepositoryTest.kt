@@ -14,14 +14,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BmsReadingRepositoryTest {
     @Test
-    fun insertStoresSocAndPrunesReadingsOlderThanTwoYears() = runBlocking {
+    fun insertStoresSohSocCapacityAndPrunesReadingsOlderThanTwoYears() = runBlocking {
         val db = AppDatabase.create(RuntimeEnvironment.getApplication())
         val repo = BmsReadingRepository(db.bmsDao())
         val now = System.currentTimeMillis()
         repo.dao.insert(BmsReadingEntity(timestamp = now - TimeUnit.DAYS.toMillis(731)))
         repo.dao.insert(BmsReadingEntity(timestamp = now - TimeUnit.DAYS.toMillis(729)))
-        repo.insertAndPrune(398f, 21f, 64f)
-        assertEquals(listOf(-1f, 64f), repo.dao.allReadingsFlow().first().map { it.socPercent })
+        repo.insertAndPrune(87f, 54f, 34.8f)
+        assertEquals(listOf(listOf(87f, 54f, 34.8f), listOf(-1f, -1f, -1f)),
+            repo.dao.allReadingsFlow().first().map { listOf(it.sohPercent, it.socPercent, it.capacityAh) })
         db.close()
     }
 }

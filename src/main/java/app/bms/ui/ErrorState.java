@@ -8,8 +8,8 @@ public final class ErrorState extends ScanState {
     public final String message;
 
     public ErrorState(String message) {
-        p7.k_2.f(message, "message");
         super();
+        p7.k_2.f(message, "message");
         this.message = message;
     }
 

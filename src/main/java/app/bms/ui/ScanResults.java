@@ -28,8 +28,8 @@ public final class ScanResults extends ScanState {
     public final Float temperature;
 
     public ScanResults(List dids, Float soh, Float soc, Float capacityAh, Float initialCapacityAh, Float packVoltage, Float packCurrent, Float temperature, Float contactorWearPercent, Long contactorRemainingCycles, Long contactorMaxCycles, Integer cellVoltageMinMv, Integer cellVoltageMaxMv, Integer cellVoltageAvgMv, Integer cellCount, Long energyLifecycleWh, Long odometerKm, String brandLabel) {
-        p7.k_2.f(brandLabel, "brandLabel");
         super();
+        p7.k_2.f(brandLabel, "brandLabel");
         this.dids = dids;
         this.soh = soh;
         this.soc = soc;

@@ -1,6 +1,6 @@
 package app.bms.ui;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.battery.ProfileFactory;
 import app.diag.BmsScanReportWriter;
@@ -17,7 +17,7 @@ import ka.j0;
 import ka.m0_2;
 import ka.u0_2;
 
-public final class ScanViewModel extends o0_2 {
+public final class ScanViewModel extends ViewModel {
     public final BmsScanner scanner;
     public final BmsReadingRepository bmsRepo;
     public final PreferencesRepository prefs;
@@ -41,6 +41,7 @@ public final class ScanViewModel extends o0_2 {
                   BleObdManager btManager,
                   ObdSession obdSession, PreferencesRepository prefs,
                   BmsScanReportWriter scanExporter, ProfileFactory strategyFactory) {
+        super();
         p7.k_2.f(scanner, "scanner");
         p7.k_2.f(bmsRepo, "bmsRepo");
         p7.k_2.f(btManager, "btManager");
@@ -48,7 +49,6 @@ public final class ScanViewModel extends o0_2 {
         p7.k_2.f(prefs, "prefs");
         p7.k_2.f(scanExporter, "scanExporter");
         p7.k_2.f(strategyFactory, "strategyFactory");
-        super();
         this.scanner = scanner;
         this.bmsRepo = bmsRepo;
         this.obdSession = obdSession;
@@ -70,14 +70,14 @@ public final class ScanViewModel extends o0_2 {
                 m0_2.b,
                 d7.y_2.f);
 
-        PreferenceFlow profilePref = prefs.profile;
+        PreferenceFlow profilePref = prefs.lastVin;
         ka.p_2 profileFlow = new ka.p_2(
                 profilePref,
                 this,
                 5);
-        s4.a_2 profileScope = androidx.lifecycle.j0.i(this);
-        // profileState shows UnmergedState(7) until profileFlow produces a value.
-        UnmergedState unmergedState = new UnmergedState(7);
+        kotlinx.coroutines.CoroutineScope profileScope = androidx.lifecycle.j0.i(this);
+        // profileState shows DetectedVehicle(7) until profileFlow produces a value.
+        DetectedVehicle unmergedState = new DetectedVehicle(7);
         ka.o0_2 sharing = m0_2.a;
         this.profileState = j0.m(
                 profileFlow,
@@ -85,8 +85,8 @@ public final class ScanViewModel extends o0_2 {
                 sharing,
                 unmergedState);
 
-        PreferenceFlow autoDetectPref = prefs.autoDetect;
-        s4.a_2 autoDetectScope = androidx.lifecycle.j0.i(this);
+        PreferenceFlow autoDetectPref = prefs.bmsOnboardingShownFlow;
+        kotlinx.coroutines.CoroutineScope autoDetectScope = androidx.lifecycle.j0.i(this);
         // autoDetect and manualMode both start as false, and brandLabel starts as "", until their
         // preferences emit. Callers reading early see these defaults.
         Boolean off = Boolean.FALSE;
@@ -109,7 +109,7 @@ public final class ScanViewModel extends o0_2 {
                 "");
     }
 
-    public final void start() {
+    public final void startScan() {
         // The job runs in this view model's own scope, which is the same scope the flows above
         // use.
         ha.z_2.r(androidx.lifecycle.j0.i(this), null, null, new ViewModelJob(this, null), 3);
