@@ -1,0 +1,99 @@
+package app.bms
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.os.Looper
+import app.battery.ProfileFactory
+import app.bms.ui.ErrorState
+import app.bms.ui.ScanEffectAction
+import app.bms.ui.ScanResults
+import app.bms.ui.ScanState
+import app.bms.ui.ScanViewModel
+import app.bms.ui.Scanning
+import app.diag.BmsScanReportWriter
+import app.diag.BmsScanner
+import app.diag.DiagnosticLog
+import app.diag.ObdSession
+import app.obd.BleObdManager
+import app.obd.ClassicObdManager
+import app.preferences.PreferencesRepository
+import app.repository.BmsReadingRepository
+import com.dravonex.app.data.db.AppDatabase
+import elm327.Elm327
+import elm327.HvBattery
+import elm327.UdsEcu
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** "BMS-Scan starten" (ScanEffectAction 1) through the view model, the scanner and the profiles against the ELM327 stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BmsScanTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = AppDatabase.create(app)
+
+    private fun scan(vin: String, header: String?, battery: HvBattery?): ScanState {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        val elm = Elm327().attachClassic(adapter.getRemoteDevice("00:1D:A5:68:98:8B"))
+        elm.ecus["7E0"] = UdsEcu(vin, elm.car)
+        if (header != null) elm.ecus[header] = battery!!
+        val classic = ClassicObdManager(app)
+        val ble = BleObdManager(app)
+        val obd = ObdSession(ble, classic)
+        obd.activeTransport.value = classic
+        runBlocking { assertTrue(classic.connect("00:1D:A5:68:98:8B", "vLinker").isSuccess) }
+        val vm = ScanViewModel(BmsScanner(obd, DiagnosticLog(app)), BmsReadingRepository(db.bmsDao()), ble, obd,
+            PreferencesRepository(app), BmsScanReportWriter(app), ProfileFactory())
+        ScanEffectAction(vm, 1).invoke()
+        val end = System.currentTimeMillis() + 60_000
+        while ((vm.scanState.value is ScanState.Idle || vm.scanState.value === Scanning) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(2)
+        }
+        assertEquals(false, obd.scanLock.value)
+        return vm.scanState.value as ScanState
+    }
+
+    private fun latest() = runBlocking { db.bmsDao().latestReading() }
+
+    @Test
+    fun mercedesPlugInGivesSohSocStoresReadingAndWritesReport() {
+        val state = scan("WDD2130041A000001", "7E4", HvBattery("Mercedes")) as ScanResults
+        assertEquals("Mercedes PHEV", state.brandLabel)
+        assertEquals(87f, state.soh!!, 0.01f)
+        assertEquals(54f, state.soc!!, 0.01f)
+        assertEquals(34.8f, state.capacityAh!!, 0.01f)
+        assertEquals(-12.5f, state.packCurrent!!, 0.01f)
+        assertEquals(24f, state.temperature!!, 0.1f) // 0.1 K steps
+        assertEquals(listOf(3700, 3704, 96), listOf(state.cellVoltageMinMv, state.cellVoltageMaxMv, state.cellCount))
+        assertEquals(48200L, state.odometerKm)
+        assertEquals(listOf(87f, 54f), latest()!!.let { listOf(it.sohPercent, it.socPercent) })
+        val report = File(app.cacheDir, "bms_scan_report.txt").readText()
+        assertTrue(report, report.contains("SOH  : 87") && report.contains("0x0303 = 01 5C") && report.endsWith("=== END ===\n"))
+    }
+
+    @Test
+    fun bmwReadsItsDids() {
+        val state = scan("WBY8P2103K7D00001", "7E7", HvBattery("BMW")) as ScanResults
+        assertEquals("BMW EV/PHEV", state.brandLabel)
+        assertEquals(listOf(87f, 54f, 34.8f, -12.5f, 24f),
+            listOf(state.soh, state.soc, state.capacityAh, state.packCurrent, state.temperature).map { Math.round(it!! * 10) / 10f })
+        assertEquals(87f, latest()!!.sohPercent)
+    }
+
+    @Test
+    fun carWithoutProfileIsNotAvailable() {
+        assertEquals(ErrorState("BMS wird fuer VW/Audi nicht unterstuetzt."), scan("WVWZZZ1KZ8W000001", null, null))
+        assertNull(latest())
+    }
+}
