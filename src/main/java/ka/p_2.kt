@@ -18,6 +18,6 @@ class p_2(private val upstream: Flow<*>, private val owner: Any?, private val ki
     private fun vehicle(vin: String?): DetectedVehicle {
         if (vin.isNullOrBlank()) return DetectedVehicle(7)
         val info = VinDecoder.decode(vin)
-        return DetectedVehicle(info.dtcBrand, info.displayName, ProfileFactory.forBrand(info.dtcBrand) !is EmptyProfile)
+        return DetectedVehicle(info.dtcBrand, info.displayName(), ProfileFactory.forBrand(info.dtcBrand) !is EmptyProfile)
     }
 }
