@@ -4,6 +4,7 @@ import android.util.Log
 import app.obd.ObdSession as BleConnector
 import app.obd.BleObdManager
 import app.obd.ClassicObdManager
+import app.obd.ConnectionState
 import app.obd.DisconnectedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +43,7 @@ class ObdSession(
      * starts collecting at construction, and the value is DisconnectedState until the connector's
      * flow first emits.
      */
-    private val sessionFlow: StateFlow<Any?> = sessionState
+    private val sessionFlow: StateFlow<ConnectionState> = sessionState
         .flatMapLatest { it.state }
         .stateIn(
             CoroutineScope(SupervisorJob() + Dispatchers.IO),
@@ -56,11 +57,14 @@ class ObdSession(
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
 
     /** Connection state of the active transport, starting as [DisconnectedState]. */
-    fun getSessionFlow(): StateFlow<Any?> = sessionFlow
+    fun getSessionFlow(): StateFlow<ConnectionState> = sessionFlow
     val state get() = sessionFlow
+    val status get() = sessionFlow
+    val connectionState get() = sessionFlow
 
-    /** The busy flag as an exclusive lock: set by a DTC scan, it pauses live polling. */
+    /** The busy flag as an exclusive lock: a DTC scan or the AU check sets it; live polling and trip sampling pause. */
     val scanLock get() = busyState
+    val connected get() = busyState
     val pidsReadOnly get() = busy
     fun releaseScanLock() = markIdle()
 
