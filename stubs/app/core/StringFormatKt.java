@@ -29,4 +29,10 @@ public final class StringFormatKt {
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The component's provider with this index; it builds its object once, on first use (Dagger's DoubleCheck). */
+    public static b7.c_2 createProvider(app.component.SingletonComponent component, int index) {
+        dagger.internal.Provider<Object> once = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<Object>) new app.component.SingletonProviderSwitch(component, index));
+        return once::get;
+    }
 }
