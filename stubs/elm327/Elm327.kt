@@ -7,7 +7,8 @@
  *
  * Start: val elm = Elm327(); set elm.car (rpm, speedKmh, coolantC, storedCodes, vin, ...);
  * elm.attachClassic(device) serves the RFCOMM socket Robolectric hands the app for that device;
- * elm.attachBle(device) serves a GATT link to it (HM-10 style: service FFE0, characteristic FFE1).
+ * elm.attachBle(device) serves a GATT link to it (HM-10 style: service FFE0, characteristic FFE1);
+ * elm.announce(context, device) lets a running scan find it (named "vLinker" by default).
  * More ECUs (UDS): elm.ecus["7E4"] = Ecu { request -> reply bytes or null }.
  */
 package elm327
@@ -18,6 +19,10 @@ import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
+import android.content.Context
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import java.io.IOException
@@ -194,5 +199,21 @@ class Elm327(val car: SimulatedCar = SimulatedCar()) {
             }
         })
         Handler(Looper.getMainLooper()).post { gatt.connect() }
+    }
+
+    /**
+     * Makes the adapter visible to a scan, as its advertising and inquiry answers would: names the
+     * device, reports it to classic discovery (ACTION_FOUND) and to the BLE scans running.
+     */
+    @Suppress("DEPRECATION")
+    fun announce(context: Context, device: BluetoothDevice, name: String = "vLinker", rssi: Short = -55): Elm327 {
+        shadow(device).javaClass.getMethod("setName", String::class.java).invoke(shadow(device), name)
+        shadow(device).javaClass.getMethod("setType", Int::class.java).invoke(shadow(device), BluetoothDevice.DEVICE_TYPE_DUAL)
+        context.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+            .putExtra(BluetoothDevice.EXTRA_RSSI, rssi))
+        val scanner = android.bluetooth.BluetoothAdapter.getDefaultAdapter()?.bluetoothLeScanner ?: return this
+        val scans = shadow(scanner).javaClass.getMethod("getScanCallbacks").invoke(shadow(scanner)) as Set<*>
+        scans.forEach { (it as ScanCallback).onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(device, null, rssi.toInt(), 0L)) }
+        return this
     }
 }
