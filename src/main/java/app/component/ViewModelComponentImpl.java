@@ -43,7 +43,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         map.put("app.bms.ui.ScanViewModel", this.zTripProvider);
         map.put("app.dashboard.LiveViewModel", this.u6Provider);
         map.put("v6.w", this.v6Provider);
-        map.put("v6.z0", this.v6zProvider);
+        map.put("app.diagnostics.DtcScanSession", this.v6zProvider);
         map.put("app.adapter.AdapterViewModel", this.w6Provider);
         map.put("x6.q", this.x6Provider);
         map.put("y6.d", this.y6Provider);

@@ -69,7 +69,7 @@ public final class ViewModelProviderSwitch implements c_2 {
                 // (VehicleAnalysisClient).
                 UdsClient udsClient = (UdsClient) singletonComponent.remoteSourceProvider.get();
                 VehicleAnalysisClient vehicleAnalysisClient = (VehicleAnalysisClient) singletonComponent.aiRepositoryProvider.get();
-                return new v6.z0_2(bleObdManager2, obdSession2, dtcRepository, preferencesRepository2, udsClient, vehicleAnalysisClient);
+                return new app.diagnostics.DtcScanSession(bleObdManager2, obdSession2, dtcRepository, preferencesRepository2, udsClient, vehicleAnalysisClient);
             case 4:
                 return new app.adapter.AdapterViewModel((PreferencesRepository) singletonComponent.httpClientProvider.get());
             case 5:
