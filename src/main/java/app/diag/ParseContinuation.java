@@ -1,6 +1,6 @@
 package app.diag;
 
-import app.session.DiagnosticSession;
+import app.uds.DiagnosticSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.diag;
 import i7.c_2;
 import java.util.Iterator;
 import java.util.List;
-import session.DiagnosticSession;
+import app.uds.DiagnosticSession;
 
 // Suspend state of DiagnosticSession.readDids and of BmsScanner.readDids; the constructor used sets its owner, the other stays null.
 public final class ReadDidsContinuation extends i7.c_2 {

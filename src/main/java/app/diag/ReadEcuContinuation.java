@@ -1,6 +1,6 @@
 package app.diag;
 
-import session.DiagnosticSession;
+import app.uds.DiagnosticSession;
 
 // Suspend state of DiagnosticSession.readEcu.
 public final class ReadEcuContinuation extends i7.c_2 {

@@ -1,6 +1,6 @@
 package app.diag;
 
-import app.session.DiagnosticSession;
+import app.uds.DiagnosticSession;
 import i7.c_2;
 
 public final class ScrollToIndexAction extends c_2 {
