@@ -97,7 +97,8 @@ class Elm327(val car: SimulatedCar = SimulatedCar()) {
         val targets = if (header == "7DF") ecus.keys.sorted() else listOf(header)
         val out = targets.flatMap { h ->
             val from = "%03X".format(h.toInt(16) + 8)
-            val answer = ecus[h]?.answer(bytes)
+            // A functional (7DF) request an ECU does not support goes unanswered (ISO 15765-4), not refused.
+            val answer = ecus[h]?.answer(bytes)?.takeUnless { header == "7DF" && it.firstOrNull() == 0x7F }
             if (answer == null || (filter != null && filter != from)) emptyList() else frames(from, answer)
         }
         return search + out.ifEmpty { listOf("NO DATA") }
