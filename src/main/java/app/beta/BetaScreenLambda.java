@@ -13,7 +13,7 @@ import app.bms.ui.ScanViewModel;
 
 import app.diagnostics.ButtonComposables;
 import app.diagnostics.DtcScanSession;
-import dtc.ScanAction;
+import app.diagnostics.ScanAction;
 
 import f6.u_2;
 

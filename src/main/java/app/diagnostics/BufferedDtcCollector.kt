@@ -5,14 +5,14 @@ import java.util.LinkedHashSet
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
-class BufferedDtcCollector(val mutex: kotlinx.coroutines.sync.Mutex, val inflightCodes: LinkedHashSet<String>, val lastScanIndex: LinkedHashMap<String, ScanProgressEntry>, val scanBuffer: LinkedHashSet<String>, val idleCallback: DtcBatchCallback, val autoTriggerEnabled: LinkedHashSet<String>) : FlowCollector<app.diag.DtcReadResult> {
+class BufferedDtcCollector(val mutex: kotlinx.coroutines.sync.Mutex, val inflightCodes: LinkedHashSet<String>, val lastScanIndex: LinkedHashMap<String, String>, val scanBuffer: LinkedHashSet<String>, val idleCallback: DtcScanSession, val autoTriggerEnabled: LinkedHashSet<String>) : FlowCollector<app.diag.DtcReadResult> {
     override suspend fun emit(value: app.diag.DtcReadResult): Unit {
         collectAndBuffer(value)
     }
 
     suspend fun collectAndBuffer(dtcReadResult: app.diag.DtcReadResult): Unit {
         val codes: List<String> =
-            dtcReadResult.dtcs
+            (dtcReadResult.dtcs as List<app.diag.UdsDtcEntry>)
                 .filterNot { it.isPassed }
                 .map { it.standardCode }
 

@@ -2,6 +2,7 @@ package app.diagnostics
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.dev.DevSettings
 import app.diag.ObdPidDecoder
 import app.diag.ObdResponse
 import app.diag.ObdSession
@@ -39,8 +40,16 @@ class DtcScanSession(
         .map { vin: String? -> vin?.trim()?.takeIf { it.isNotEmpty() }?.let { VinDecoder.decode(it) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    init {
+        // A developer launch (intent extra dev_auto_scan) scans once without a tap.
+        if (DevSettings.autoScan && !DevSettings.autoScanFinished) startScan()
+    }
+
     fun startScan() {
-        viewModelScope.launch { DtcScanTask(this@DtcScanSession).run(this) }
+        viewModelScope.launch {
+            DtcScanTask(this@DtcScanSession).run(this)
+            if (DevSettings.autoScan) DevSettings.autoScanFinished = true
+        }
     }
 
     /** Shows the UDS phase's progress until cancelled. */

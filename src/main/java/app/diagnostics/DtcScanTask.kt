@@ -36,68 +36,10 @@ class DtcScanTask(
         // coroutines and the scan body all touch.
         val nameMutex = Mutex()
 
-        // Queues every code not seen before and not yet named.
-        suspend fun enqueueCodes(codes: List<String>) {
-            nameMutex.withLock {
-                for (code in codes) {
-                    val upper = code.uppercase()
-                    // Codes are compared uppercased, so "p0300" and "P0300" are queued once; a
-                    // code already seen is never queued again unless the final retry removes it
-                    // from seenCodes.
-                    if (seenCodes.add(upper) && !allResults.containsKey(upper)) {
-                        pendingNameBatch.add(upper)
-                    }
-                }
-            }
-        }
+        // The queue and the naming are the companion's, shared with BufferedDtcCollector.
+        suspend fun enqueueCodes(codes: List<String>) = addUppercaseCodes(nameMutex, seenCodes, allResults, pendingNameBatch, codes)
 
-        // Takes the whole pending batch under the lock but calls the AI client outside it, so
-        // enqueueing is not blocked during the request.
-        suspend fun nameCodes(caller: String) {
-            val batch = nameMutex.withLock {
-                // This return leaves nameCodes, not just the lock block, so an empty queue makes
-                // no request.
-                if (pendingNameBatch.isEmpty()) return
-                val queued = pendingNameBatch.toList()
-                pendingNameBatch.clear()
-                queued
-            }
-            val vehicle = session.vehicleInfo.value
-            val model = vehicle?.model
-            val vehicleName = vehicle?.displayName()
-                ?: session.preferences.vehicleName.first().ifBlank { "Unbekanntes Fahrzeug" }
-
-            session.logger.logInfo("KI-Benennung ($caller): ${batch.size} Codes an Gemini")
-
-            val nameResult = session.analysisClient.getDtcShortNames(batch, vehicle?.manufacturer, model ?: vehicleName)
-            val error = nameResult.exceptionOrNull()
-            if (error != null) {
-                nameMutex.withLock {
-                    // On a failed call the whole batch is marked failed; it is requested again
-                    // only in the final retry.
-                    batch.forEach { failedCodes.add(it) }
-                }
-                session.logger.logWarning("KI-Benennung fehlgeschlagen: ${error.message}")
-                return
-            }
-            val names = nameResult.getOrThrow()
-            nameMutex.withLock {
-                allResults.putAll(names)
-                // Caches every name gathered so far, not only this batch.
-                session.dtcRepo.cacheDescriptions(allResults.toMap())
-                val namedSet = HashSet<String>()
-                for (key in names.keys) {
-                    namedSet.add(key.uppercase())
-                }
-                // Codes the response left out count as failed, the same as an error.
-                for (code in batch) {
-                    if (!namedSet.contains(code)) {
-                        failedCodes.add(code)
-                    }
-                }
-            }
-            session.logger.logInfo("KI-Benennung ok: ${names.size}/${batch.size}")
-        }
+        suspend fun nameCodes(caller: String) = Companion.nameCodes(nameMutex, session, pendingNameBatch, allResults, failedCodes, caller)
 
         // Checks the queue right away, then every second, until cancelled at the end of the scan.
         val namingJob = scope.launch {
@@ -240,6 +182,79 @@ class DtcScanTask(
             startNamingJob.cancel()
             session.obd.releaseScanLock()
             session.logger.logInfo("Exclusive scan lock released \u2014 background polling resumed")
+        }
+    }
+
+    companion object {
+        // Queues every code not seen before and not yet named.
+        @JvmStatic
+        suspend fun addUppercaseCodes(
+            nameMutex: Mutex, seenCodes: LinkedHashSet<String>, allResults: LinkedHashMap<String, String>,
+            pendingNameBatch: LinkedHashSet<String>, codes: List<String>
+        ) {
+            nameMutex.withLock {
+                for (code in codes) {
+                    val upper = code.uppercase()
+                    // Codes are compared uppercased, so "p0300" and "P0300" are queued once; a
+                    // code already seen is never queued again unless the final retry removes it
+                    // from seenCodes.
+                    if (seenCodes.add(upper) && !allResults.containsKey(upper)) {
+                        pendingNameBatch.add(upper)
+                    }
+                }
+            }
+        }
+
+        // Takes the whole pending batch under the lock but calls the AI client outside it, so
+        // enqueueing is not blocked during the request.
+        @JvmStatic
+        suspend fun nameCodes(
+            nameMutex: Mutex, session: DtcScanSession, pendingNameBatch: LinkedHashSet<String>,
+            allResults: LinkedHashMap<String, String>, failedCodes: LinkedHashSet<String>, caller: String
+        ) {
+            val batch = nameMutex.withLock {
+                // This return leaves nameCodes, not just the lock block, so an empty queue makes
+                // no request.
+                if (pendingNameBatch.isEmpty()) return
+                val queued = pendingNameBatch.toList()
+                pendingNameBatch.clear()
+                queued
+            }
+            val vehicle = session.vehicleInfo.value
+            val model = vehicle?.model
+            val vehicleName = vehicle?.displayName()
+                ?: session.preferences.vehicleName.first().ifBlank { "Unbekanntes Fahrzeug" }
+
+            session.logger.logInfo("KI-Benennung ($caller): ${batch.size} Codes an Gemini")
+
+            val nameResult = session.analysisClient.getDtcShortNames(batch, vehicle?.manufacturer, model ?: vehicleName)
+            val error = nameResult.exceptionOrNull()
+            if (error != null) {
+                nameMutex.withLock {
+                    // On a failed call the whole batch is marked failed; it is requested again
+                    // only in the final retry.
+                    batch.forEach { failedCodes.add(it) }
+                }
+                session.logger.logWarning("KI-Benennung fehlgeschlagen: ${error.message}")
+                return
+            }
+            val names = nameResult.getOrThrow()
+            nameMutex.withLock {
+                allResults.putAll(names)
+                // Caches every name gathered so far, not only this batch.
+                session.dtcRepo.cacheDescriptions(allResults.toMap())
+                val namedSet = HashSet<String>()
+                for (key in names.keys) {
+                    namedSet.add(key.uppercase())
+                }
+                // Codes the response left out count as failed, the same as an error.
+                for (code in batch) {
+                    if (!namedSet.contains(code)) {
+                        failedCodes.add(code)
+                    }
+                }
+            }
+            session.logger.logInfo("KI-Benennung ok: ${names.size}/${batch.size}")
         }
     }
 }

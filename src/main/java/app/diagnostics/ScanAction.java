@@ -12,7 +12,7 @@ public final class ScanAction implements o7.a_2 {
 
     @Override
     public final Object e() {
-        this.session.scan();
+        this.session.startScan();
         return c7.s_2.a;
     }
 }

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.dev.DevSettings
 import app.diag.DiagnosticLog
 import app.diag.ObdSession
 import app.diag.UdsClient
@@ -23,6 +24,7 @@ import elm327.Elm327
 import elm327.UdsEcu
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mb.m0_2
@@ -46,6 +48,8 @@ class DtcScanSessionTest {
     fun close() {
         server.close()
         db.close()
+        DevSettings.autoScan = false
+        DevSettings.autoScanFinished = false
     }
 
     private fun awaitNewResult(session: DtcScanSession, before: Any?): LoadedState {
@@ -57,14 +61,14 @@ class DtcScanSessionTest {
         return session.scanState.value as LoadedState
     }
 
-    @Test
-    fun scansObdAndUdsCodesNamesThemAndClears() {
+    /** The view model as ViewModelProviderSwitch case 3 builds it, over SPP to the stand-in: stored P0300, pending P0420, UDS P017100 on 7E4. */
+    private fun session(): DtcScanSession {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val elm = Elm327().attachClassic(adapter.getRemoteDevice("00:1D:A5:68:98:8B"))
         elm.car.storedCodes += "P0300"
         elm.car.pendingCodes += "P0420"
-        elm.ecus["7E0"] = UdsEcu(elm.car.vin, elm.car).apply { codes[0x017100] = 0x09 }
+        elm.ecus["7E4"] = UdsEcu().apply { codes[0x017100] = 0x09 }
         val classic = ClassicObdManager(app)
         val ble = BleObdManager(app)
         val obd = ObdSession(ble, classic)
@@ -83,20 +87,35 @@ class DtcScanSessionTest {
             m0_2.c.a(m0_2.a),
         )
         val log = DiagnosticLog(app)
-        val session = DtcScanSession(ble, obd, DtcRepository(db.dtcDao(), log), prefs, UdsClient(obd, log),
+        return DtcScanSession(ble, obd, DtcRepository(db.dtcDao(), log), prefs, UdsClient(obd, log),
             VehicleAnalysisClient(retrofit.b(VehicleAiApi::class.java), tokens))
+    }
 
-        session.startScan()
+    @Test
+    fun scansObdAndUdsCodesNamesThemAndClears() {
+        val session = session()
+        // The top bar's scan action (BetaScreenLambda case 3).
+        ScanAction(session, 3).e()
         val found = awaitNewResult(session, null)
         assertEquals(listOf("P0300"), found.stored.map { (it as DtcRecord).code })
         assertEquals(listOf("P0420"), found.pending.map { (it as DtcRecord).code })
         assertEquals(listOf("P017100" to "STORED"), found.udsDtcs.map { (it as DtcRecord).code to it.status })
         assertEquals(setOf("P0300", "P0420", "P017100"), found.aiNames.keys)
+        assertEquals(listOf("P017100" to "STORED", "P0300" to "STORED", "P0420" to "PENDING"),
+            runBlocking { db.dtcDao().historyFlow(0).first() }.map { it.code to it.type }.sortedBy { it.first })
 
         // The clear dialog's coroutine, launched as ActionRunner launches it.
         @Suppress("UNCHECKED_CAST")
         session.viewModelScope.launch(block = DeleteCoroutine(session, null, 1) as suspend CoroutineScope.() -> Unit)
         val cleared = awaitNewResult(session, found)
         assertEquals(0, cleared.stored.size + cleared.pending.size + cleared.udsDtcs.size)
+    }
+
+    @Test
+    fun developerLaunchScansOnceWithoutATap() {
+        DevSettings.autoScan = true
+        val session = session()
+        assertEquals(listOf("P0300"), awaitNewResult(session, null).stored.map { (it as DtcRecord).code })
+        assertTrue(DevSettings.autoScanFinished)
     }
 }
