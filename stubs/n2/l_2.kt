@@ -2,5 +2,11 @@ package n2
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** Stand-in: Compose's FontWeight under its R8 name; [real] is Compose's own. */
-data class l_2(@JvmField val real: FontWeight)
+/** Stand-in: Compose's FontWeight under its R8 name; [real] is Compose's own. j Medium, k SemiBold, l Bold. */
+data class l_2(@JvmField val real: FontWeight) {
+    companion object {
+        @JvmField val j = l_2(FontWeight.Medium)
+        @JvmField val k = l_2(FontWeight.SemiBold)
+        @JvmField val l = l_2(FontWeight.Bold)
+    }
+}

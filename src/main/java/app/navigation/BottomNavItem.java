@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.core.u_2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o1.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ import routes.Route;
 public final class BottomNavItem {
     public final Route screen;
     public final String label;
-    public final ImageVector icon;
+    public final e_2 icon;
 
-    public BottomNavItem(Route screen, String label, ImageVector icon) {
+    public BottomNavItem(Route screen, String label, e_2 icon) {
         this.screen = screen;
         this.label = label;
         this.icon = icon;
@@ -49,7 +49,7 @@ public final class BottomNavItem {
     public final String toString() {
         Route route = this.screen;
         String label = this.label;
-        ImageVector imageVector = this.icon;
+        e_2 imageVector = this.icon;
         return "BottomNavItem(screen=" + route + ", label=" + label + ", icon=" + imageVector + ")";
     }
 }

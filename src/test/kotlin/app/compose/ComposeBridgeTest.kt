@@ -3,6 +3,9 @@ package app.compose
 import androidx.activity.ComponentActivity
 import app.animation.x1_2
 import app.dashboard.ColumnsLabel
+import app.navigation.BottomNavItem
+import app.navigation.DashboardRoute
+import app.navigation.ScaffoldContent
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,5 +30,12 @@ class ComposeBridgeTest {
     fun columnsLabelShowsItsCount() {
         val screen = show(ColumnsLabel(3))
         assertTrue(screen.texts().toString(), "3 Spalten" in screen.texts())
+    }
+
+    @Test
+    fun bottomBarItemShowsLabelAndIconDescription() {
+        val item = BottomNavItem(DashboardRoute.instance, "Dashboard", v7.f0_2.x())
+        assertTrue(show(ScaffoldContent(item, 1)).texts().contains("Dashboard"))
+        assertTrue(show(ScaffoldContent(item, 0)).contentDescriptions().contains("Dashboard"))
     }
 }

@@ -77,6 +77,8 @@ class ComposeRule : ExternalResource() {
 
         fun texts(): List<String> = nodes().flatMap { it.ownTexts() }
 
+        fun contentDescriptions(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
         /** Clicks the clickable node that holds, or whose children hold, [label]. */
         fun click(label: String) {
             val node = nodes().first { n ->
