@@ -21,6 +21,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +34,12 @@ class InspectionRulesTest {
     private val app = RuntimeEnvironment.getApplication()
     private val elm: Elm327
     private val vm: InspectionViewModel
+    private val classic = ClassicObdManager(app)
 
     init {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         elm = Elm327().attachClassic(adapter.getRemoteDevice("00:1D:A5:68:98:8B"))
-        val classic = ClassicObdManager(app)
         val ble = BleObdManager(app)
         val obd = ObdSession(ble, classic)
         obd.activeTransport.value = classic
@@ -56,11 +57,17 @@ class InspectionRulesTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> unused(api: Class<T>): T = Proxy.newProxyInstance(api.classLoader, arrayOf(api)) { _, _, _ -> error("not called") } as T
 
-    private fun inspect(): TuvAssessment {
+    private fun inspect(dropLinkAfter: String? = null): TuvAssessment {
+        val sent = elm.received.size
+        var drop = dropLinkAfter
         val before = vm.inspectionState.value
         vm.startInspection()
         val end = System.currentTimeMillis() + 20_000
         while ((vm.inspectionState.value === before || vm.inspectionState.value !is InspectionFinished) && System.currentTimeMillis() < end) {
+            if (drop != null && elm.received.drop(sent).contains(drop)) {
+                classic.disconnect()
+                drop = null
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(5)
         }
@@ -87,5 +94,12 @@ class InspectionRulesTest {
         assertEquals(StatusLight.RED, stored.verdict)
         assertEquals(listOf("Angebahnte Fehler (1)", "Motorkontrollleuchte ist an", "Gespeicherter emissionsrelevanter Fehler: P0300"),
             stored.findings.map { (it as app.diag.SignalLabel).title })
+
+        // The link drops after the fuel-type step: the run stops, incomplete and at least yellow.
+        val sent = elm.received.size
+        val cut = inspect(dropLinkAfter = "0151")
+        assertTrue(cut.incomplete)
+        assertTrue(cut.findings.any { (it as app.diag.SignalLabel).title == "Prüfung unvollständig" })
+        assertFalse(elm.received.drop(sent).contains("011C"))
     }
 }
