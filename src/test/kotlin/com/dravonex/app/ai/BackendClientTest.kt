@@ -2,13 +2,11 @@ package com.dravonex.app.ai
 
 import android.content.Intent
 import android.net.Uri
+import app.component.SingletonComponent
 import app.diagnostics.ChatMessage
-import app.network.AuthInterceptor
-import app.preferences.PreferencesRepository
+import com.dravonex.app.App
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
-import mb.m0_2
-import mb.u0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -21,21 +19,19 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BackendClientTest {
-    private val server = BackendStandIn()
+    private val server = BackendStandIn().also { System.setProperty(BackendStandIn.URL_PROPERTY, it.url) }
     private val app = RuntimeEnvironment.getApplication()
-    private val tokens = TokenRepository(PreferencesRepository(app))
 
-    // As SingletonProviderSwitch cases 13, 14 and 17 build it, with the stand-in's URL.
-    private val retrofit = u0_2(
-        wa.u_2(wa.t_2().apply { c.add(AuthInterceptor(tokens)); c.add(jb.b_2()) }),
-        wa.n_2().c(null, server.url).a(),
-        listOf(mb.c_2(0), nb.a_2(f6.x_2(f6.u_2(0, false).apply { f.add(f6.a_2(6)) }))) + m0_2.c.b(),
-        m0_2.c.a(m0_2.a),
-    )
-    private val client = VehicleAnalysisClient(retrofit.b(VehicleAiApi::class.java), tokens)
+    // The backend objects as the app's object graph (SingletonProviderSwitch) builds them.
+    private val graph = (app as App).generatedComponent() as SingletonComponent
+    private val tokens = graph.tokenHolderProvider.get() as TokenRepository
+    private val client = graph.aiRepositoryProvider.get() as VehicleAnalysisClient
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+        server.close()
+    }
 
     @Test
     fun registersOnFirstCallAndOnceMoreAfter401() = runBlocking {
@@ -74,7 +70,7 @@ class BackendClientTest {
 
     @Test
     fun pdfReportNeedsAPaidDeviceAndIsShared() = runBlocking {
-        val reports = ReportService(retrofit.b(ReportApi::class.java), app, tokens)
+        val reports = graph.chatApiProvider.get() as ReportService
         val request = TuvReportRequest(VehicleStampDto(vin = "WBA12345678901234"), TuvAssessmentDto(verdict = "RED"))
         client.getDeviceInfo()
         assertTrue(reports.generateTuvReport(request).exceptionOrNull() is ProAboRequiredException)
