@@ -47,21 +47,28 @@ class BmsScanTest {
         val elm = Elm327().attachClassic(adapter.getRemoteDevice("00:1D:A5:68:98:8B"))
         elm.ecus["7E0"] = UdsEcu(vin, elm.car)
         if (header != null) elm.ecus[header] = battery!!
-        val classic = ClassicObdManager(app)
-        val ble = BleObdManager(app)
-        val obd = ObdSession(ble, classic)
-        obd.activeTransport.value = classic
-        runBlocking { assertTrue(classic.connect("00:1D:A5:68:98:8B", "vLinker").isSuccess) }
-        val vm = ScanViewModel(BmsScanner(obd, DiagnosticLog(app)), BmsReadingRepository(db.bmsDao()), ble, obd,
-            PreferencesRepository(app), BmsScanReportWriter(app), ProfileFactory())
+        val (vm, obd) = viewModel()
+        obd.activeTransport.value = obd.classicManager
+        runBlocking { assertTrue(obd.classicManager.connect("00:1D:A5:68:98:8B", "vLinker").isSuccess) }
         ScanEffectAction(vm, 1).invoke()
+        idleUntil { vm.scanState.value !is ScanState.Idle && vm.scanState.value !== Scanning }
+        assertEquals(false, obd.scanLock.value)
+        return vm.scanState.value as ScanState
+    }
+
+    private fun viewModel(): Pair<ScanViewModel, ObdSession> {
+        val ble = BleObdManager(app)
+        val obd = ObdSession(ble, ClassicObdManager(app))
+        return ScanViewModel(BmsScanner(obd, DiagnosticLog(app)), BmsReadingRepository(db.bmsDao()), ble, obd,
+            PreferencesRepository(app), BmsScanReportWriter(app), ProfileFactory()) to obd
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
-        while ((vm.scanState.value is ScanState.Idle || vm.scanState.value === Scanning) && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(2)
         }
-        assertEquals(false, obd.scanLock.value)
-        return vm.scanState.value as ScanState
     }
 
     private fun latest() = runBlocking { db.bmsDao().latestReading() }
@@ -95,5 +102,14 @@ class BmsScanTest {
     fun carWithoutProfileIsNotAvailable() {
         assertEquals(ErrorState("BMS wird fuer VW/Audi nicht unterstuetzt."), scan("WVWZZZ1KZ8W000001", null, null))
         assertNull(latest())
+    }
+
+    @Test
+    fun confirmedNoticeStaysAccepted() {
+        val vm = viewModel().first
+        assertEquals(false, vm.disclaimerAccepted.value)
+        ScanEffectAction(vm, 0).invoke()
+        idleUntil { vm.disclaimerAccepted.value == true }
+        assertEquals(true, vm.disclaimerAccepted.value)
     }
 }

@@ -27,6 +27,15 @@ public final class DetectedVehicle {
         this("Standard", "Unbekannt", false);
     }
 
+    // The names the BMS screen reads these by (as BrandSupport).
+    public boolean isSupported() {
+        return this.hasBmsSupport;
+    }
+
+    public String getBrandName() {
+        return this.brandLabel;
+    }
+
     public String toString() {
         return "DetectedVehicle(brand=" + this.brand + ", hasBmsSupport=" + this.hasBmsSupport + ", brandLabel=" + this.brandLabel + ")";
     }

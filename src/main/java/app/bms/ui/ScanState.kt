@@ -10,3 +10,8 @@ abstract class ScanState {
 object Scanning : ScanState() {
     override fun toString() = "Scanning"
 }
+
+/** The names the BMS screen uses for these. */
+typealias ScanIdle = ScanState.Idle
+typealias ScanLoading = Scanning
+typealias BrandSupport = DetectedVehicle

@@ -109,6 +109,31 @@ public final class ScanViewModel extends ViewModel {
                 "");
     }
 
+    // The names the BMS screen reads these by.
+    public final e0_2 getUiState() {
+        return scanStateHolder;
+    }
+
+    public final e0_2 getSohHistory() {
+        return readings;
+    }
+
+    public final e0_2 getBrandSupport() {
+        return profileState;
+    }
+
+    public final e0_2 getManualOverride() {
+        return manualMode;
+    }
+
+    public final e0_2 getManualBrand() {
+        return brandLabel;
+    }
+
+    public final e0_2 getDisclaimerAccepted() {
+        return autoDetect;
+    }
+
     public final void startScan() {
         // The job runs in this view model's own scope, which is the same scope the flows above
         // use.
