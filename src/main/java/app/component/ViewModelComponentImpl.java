@@ -42,7 +42,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         // Keys are the view model class names used for lookup
         map.put("app.bms.ui.ScanViewModel", this.zTripProvider);
         map.put("app.dashboard.LiveViewModel", this.u6Provider);
-        map.put("v6.w", this.v6Provider);
+        map.put("app.diagnostics.ChatSession", this.v6Provider);
         map.put("app.diagnostics.DtcScanSession", this.v6zProvider);
         map.put("app.adapter.AdapterViewModel", this.w6Provider);
         map.put("x6.q", this.x6Provider);

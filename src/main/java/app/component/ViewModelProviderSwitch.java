@@ -59,7 +59,7 @@ public final class ViewModelProviderSwitch implements c_2 {
             case 2:
                 // This is the only view model that gets the per-view-model SavedStateHandle. The
                 // component sets it before creating any switch.
-                return new v6.w_2(this.viewModelComponent.savedStateHandle, (DtcRepository) singletonComponent.dtcRepositoryProvider.get(), (VehicleAnalysisClient) singletonComponent.aiRepositoryProvider.get(), (PreferencesRepository) singletonComponent.httpClientProvider.get());
+                return new app.diagnostics.ChatSession(this.viewModelComponent.savedStateHandle, (DtcRepository) singletonComponent.dtcRepositoryProvider.get(), (VehicleAnalysisClient) singletonComponent.aiRepositoryProvider.get(), (PreferencesRepository) singletonComponent.httpClientProvider.get());
             case 3:
                 BleObdManager bleObdManager2 = (BleObdManager) singletonComponent.jpaServiceProvider.get();
                 ObdSession obdSession2 = (ObdSession) singletonComponent.tokenStoreProvider.get();

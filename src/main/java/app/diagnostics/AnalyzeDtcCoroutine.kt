@@ -11,12 +11,12 @@ class AnalyzeDtcCoroutine(val viewModel: app.diagnostics.ChatSession) {
         if (monthlyLimit > 0) {
             val monthlyCount: Int = viewModel.preferences.monthlyAnalysisCountFlow.first()
             if (monthlyCount >= monthlyLimit) {
-                viewModel.analysisState.value = AnalysisState.LimitReached
+                viewModel.analysisState.value = LimitReached
                 return
             }
         }
 
-        viewModel.analysisState.value = AnalysisState.Loading
+        viewModel.analysisState.value = Loading
 
         val deviceName: String =
             viewModel.vehicleName ?: run {
@@ -46,7 +46,7 @@ class AnalyzeDtcCoroutine(val viewModel: app.diagnostics.ChatSession) {
             )
 
         analysisResult.onFailure { exception ->
-            viewModel.analysisState.value = AnalysisState.ErrorResult(
+            viewModel.analysisState.value = ErrorResult(
                 exception.message ?: "Unbekannter Fehler"
             )
         }
@@ -56,7 +56,7 @@ class AnalyzeDtcCoroutine(val viewModel: app.diagnostics.ChatSession) {
 
             viewModel.preferences.updateMonthlyUsage(currentMonth)
 
-            viewModel.analysisState.value = AnalysisState.SuccessResult(successResult)
+            viewModel.analysisState.value = SuccessResult(successResult)
         }
     }
 }

@@ -1,0 +1,73 @@
+package app.diagnostics
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.diag.DiagnosticLog
+import app.network.AuthInterceptor
+import app.preferences.PreferenceKeys
+import app.preferences.PreferenceStore
+import app.preferences.PreferencesRepository
+import app.repository.DtcRepository
+import backend.BackendStandIn
+import com.dravonex.app.ai.TokenRepository
+import com.dravonex.app.ai.VehicleAiApi
+import com.dravonex.app.ai.VehicleAnalysisClient
+import com.dravonex.app.data.db.AppDatabase
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import mb.m0_2
+import mb.u0_2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ChatSessionTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = BackendStandIn()
+    private val db = AppDatabase.create(app)
+
+    @After
+    fun close() {
+        server.close()
+        db.close()
+    }
+
+    private fun settle(session: ChatSession): UiState {
+        val end = System.currentTimeMillis() + 20_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        } while ((session.analysisState.value === Idle || session.analysisState.value === Loading) && System.currentTimeMillis() < end)
+        return session.analysisState.value
+    }
+
+    @Test
+    fun analysesTheCodeCountsItAndStopsAtTheMonthlyLimit() {
+        val prefs = PreferencesRepository(app)
+        val tokens = TokenRepository(prefs)
+        // As SingletonProviderSwitch builds the backend client, with the stand-in's URL.
+        val retrofit = u0_2(
+            wa.u_2(wa.t_2().apply { c.add(AuthInterceptor(tokens)); c.add(jb.b_2()) }),
+            wa.n_2().c(null, server.url).a(),
+            listOf(mb.c_2(0), nb.a_2(f6.x_2(f6.u_2(0, false).apply { f.add(f6.a_2(6)) }))) + m0_2.c.b(),
+            m0_2.c.a(m0_2.a),
+        )
+        val session = ChatSession(SavedStateHandle(mapOf("dtcCode" to "P0300")), DtcRepository(db.dtcDao(), DiagnosticLog(app)),
+            VehicleAnalysisClient(retrofit.b(VehicleAiApi::class.java), tokens), prefs)
+
+        session.startAnalysis()
+        assertEquals(true, (settle(session) as SuccessResult).result.explanation.startsWith("P0300 "))
+        assertEquals(1, runBlocking { prefs.monthlyAnalysisCountFlow.first() })
+
+        val limitOne: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH, 1) }
+        runBlocking { prefs.update(limitOne) }
+        session.startAnalysis()
+        assertEquals(LimitReached, settle(session))
+    }
+}
