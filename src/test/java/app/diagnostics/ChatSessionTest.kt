@@ -61,13 +61,18 @@ class ChatSessionTest {
         val session = ChatSession(SavedStateHandle(mapOf("dtcCode" to "P0300")), DtcRepository(db.dtcDao(), DiagnosticLog(app)),
             VehicleAnalysisClient(retrofit.b(VehicleAiApi::class.java), tokens), prefs)
 
+        // The store is shared by the tests of this run, so counts are taken relative to the start.
+        val used = runBlocking { prefs.monthlyAnalysisCountFlow.first() }
         session.startAnalysis()
         assertEquals(true, (settle(session) as SuccessResult).result.explanation.startsWith("P0300 "))
-        assertEquals(1, runBlocking { prefs.monthlyAnalysisCountFlow.first() })
+        assertEquals(used + 1, runBlocking { prefs.monthlyAnalysisCountFlow.first() })
 
-        val limitOne: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH, 1) }
+        val limitOne: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH, used + 1) }
         runBlocking { prefs.update(limitOne) }
         session.startAnalysis()
         assertEquals(LimitReached, settle(session))
+        // Back to the default limit for the other tests of this run.
+        val unset: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH, null) }
+        runBlocking { prefs.update(unset) }
     }
 }
