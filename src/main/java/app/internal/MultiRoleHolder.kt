@@ -42,10 +42,10 @@ import descriptors.SourceElements
 import descriptors.StubLookupLambda
 import deserialized.DeserializedClass
 import deserialized.ScopeOwner
-import di.ActivityGraph
-import di.FragmentGraph
-import di.RetainedGraph
-import di.SingletonGraph
+import app.component.ActivityComponentImpl as ActivityGraph
+import app.component.FragmentComponentImpl as FragmentGraph
+import app.component.ActivityRetainedComponentImpl as RetainedGraph
+import app.component.SingletonComponent as SingletonGraph
 import emoji.EmojiEntry
 import emoji.EmojiTrieNode
 import guards.Guards
