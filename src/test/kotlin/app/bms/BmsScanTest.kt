@@ -13,13 +13,12 @@ import app.bms.ui.ScanViewModel
 import app.bms.ui.Scanning
 import app.diag.BmsScanReportWriter
 import app.diag.BmsScanner
-import app.diag.DiagnosticLog
 import app.diag.ObdSession
 import app.obd.BleObdManager
-import app.obd.ClassicObdManager
 import app.preferences.PreferencesRepository
 import app.repository.BmsReadingRepository
-import com.dravonex.app.data.db.AppDatabase
+import app.component.SingletonComponent
+import com.dravonex.app.App
 import elm327.Elm327
 import elm327.HvBattery
 import elm327.UdsEcu
@@ -39,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BmsScanTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = AppDatabase.create(app)
+    private val graph = (app as App).generatedComponent() as SingletonComponent
 
     private fun scan(vin: String, header: String?, battery: HvBattery?): ScanState {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
@@ -56,11 +55,12 @@ class BmsScanTest {
         return vm.scanState.value as ScanState
     }
 
-    private fun viewModel(): Pair<ScanViewModel, ObdSession> {
-        val ble = BleObdManager(app)
-        val obd = ObdSession(ble, ClassicObdManager(app))
-        return ScanViewModel(BmsScanner(obd, DiagnosticLog(app)), BmsReadingRepository(db.bmsDao()), ble, obd,
-            PreferencesRepository(app), BmsScanReportWriter(app), ProfileFactory()) to obd
+    /** The view model as ViewModelProviderSwitch case 0 builds it from the app's object graph. */
+    private fun viewModel(): Pair<ScanViewModel, ObdSession> = with(graph) {
+        val obd = tokenStoreProvider.get() as ObdSession
+        ScanViewModel(appStateProvider.get() as BmsScanner, tripDaoProvider.get() as BmsReadingRepository,
+            jpaServiceProvider.get() as BleObdManager, obd, httpClientProvider.get() as PreferencesRepository,
+            localStoreProvider.get() as BmsScanReportWriter, telemetryProvider.get() as ProfileFactory) to obd
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -71,7 +71,7 @@ class BmsScanTest {
         }
     }
 
-    private fun latest() = runBlocking { db.bmsDao().latestReading() }
+    private fun latest() = runBlocking { (graph.tripDaoProvider.get() as BmsReadingRepository).dao.latestReading() }
 
     @Test
     fun mercedesPlugInGivesSohSocStoresReadingAndWritesReport() {
