@@ -4,17 +4,16 @@ import androidx.lifecycle.j0;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import ha.z_2;
+import kotlinx.coroutines.Job;
 
-import flow.FlowCollector;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -27,9 +26,8 @@ import app.diag.PidTable;
 import app.obd.ConnectedState;
 import app.obd.DisconnectedState;
 import app.obd.ErrorState;
-import obdstate.ObdState;
+import app.obd.ConnectionState;
 
-import util.Helpers;
 
 /**
  * Two collectors chosen by variant. Variant 0 turns the selected PID list into a placeholder map.
@@ -53,7 +51,7 @@ public final class LivePidCollector implements FlowCollector {
          int capacity;
          // Initial capacity is never below 16. LinkedHashMap keeps the selection order; a repeated
          // PID keeps a single entry.
-         Map map = new LinkedHashMap<>((capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(pids, 10))) < 16 ? 16 : capacity);
+         Map map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pids, 10))) < 16 ? 16 : capacity);
          Iterator iterator = pids.iterator();
          while (true) {
             boolean hasNext = iterator.hasNext();
@@ -79,19 +77,19 @@ public final class LivePidCollector implements FlowCollector {
             // Every entry starts as "---" with no raw value, an empty history and a supported
             // flag.
             map.put(key,
-                  new LivePidValue(pid, definition != null ? definition.name : Helpers.concat("PID ", pid),
-                  definition != null ? definition.unit : "", "---", null, EmptyList.INSTANCE, false));
+                  new LivePidValue(pid, definition != null ? definition.name : "PID " + pid,
+                  definition != null ? definition.unit : "", "---", null, CollectionsKt.emptyList(), false));
          }
 
-         MutableFlowState pidMap = this.viewModel.pidMap;
+         MutableStateFlow pidMap = this.viewModel.pidMap;
          pidMap.getClass();
          // The whole map is replaced, so deselected PIDs disappear and any value already shown
          // resets to its placeholder.
-         pidMap.updateState(null, map);
+         pidMap.setValue(map);
          return Unit.INSTANCE;
       }
       default: {
-         ObdState state = (ObdState)value;
+         ConnectionState state = (ConnectionState)value;
          boolean connected = state instanceof ConnectedState;
          LiveViewModel viewModel = this.viewModel;
          if (connected) {
@@ -99,7 +97,7 @@ public final class LivePidCollector implements FlowCollector {
             // A new polling job is launched only if none exists or the last one is no longer
             // active, so repeated connected states never start a second one.
             if (job == null || !job.isActive()) {
-               viewModel.pollingJob = CoroutineBuilders.launch(j0.i(viewModel), null, null, new ReadingUpdateCoroutine(viewModel, null), 3);
+               viewModel.pollingJob = z_2.r(j0.i(viewModel), null, null, new ReadingUpdateCoroutine(viewModel, null), 3);
             }
          } else if (state instanceof DisconnectedState || state instanceof ErrorState) {
             Job job = viewModel.pollingJob;

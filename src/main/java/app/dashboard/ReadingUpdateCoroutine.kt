@@ -1,17 +1,26 @@
 package app.dashboard
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 import app.diag.NegativeResponse
 import app.diag.NoData
+import app.diag.ObdPidDecoder
 import app.diag.PidTable
 
+/** The polling job LivePidCollector launches while connected: [updateReadings]. */
+class ReadingUpdateCoroutine(private val vm: LiveViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.updateReadings(scope)
+}
+
 internal suspend fun LiveViewModel.updateReadings(scope: CoroutineScope) {
-    val currentPidMap = pidMap
+    @Suppress("UNCHECKED_CAST") val currentPidMap = pidMap as MutableStateFlow<Map<Int, LivePidValue>>
     // Readings per second, shared once so that every cycle reads its latest value
     val samplingRate = prefs.pollRate.stateIn(viewModelScope, SharingStarted.Eagerly, 0.5f)
     // The loop ends once the scope is cancelled or the session disconnects.
@@ -38,7 +47,7 @@ internal suspend fun LiveViewModel.updateReadings(scope: CoroutineScope) {
                 it.id == id
             }?.command ?: continue
 
-            val response = obdSession.sendCommand(command.value)
+            val response = obdSession.sendCommand(command.e() as ObdPidDecoder)
             // An id removed while its command ran is skipped, not re-added.
             val existing = currentPidMap.value[id] ?: continue
             var updated = existing.history
@@ -87,3 +96,7 @@ internal suspend fun LiveViewModel.updateReadings(scope: CoroutineScope) {
         delay(intervalMs)
     }
 }
+
+/** The data-class copy the loop calls, through LivePidValue.copy. */
+internal fun LivePidValue.copy(value: String = this.value, rawValue: Float? = this.rawValue, history: List<*> = this.history, isUnsupported: Boolean = this.isUnsupported) =
+    LivePidValue.copy(this, value, rawValue, history, isUnsupported, 0)
