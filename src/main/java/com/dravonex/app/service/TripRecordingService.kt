@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import app.component.TripRecordingServiceInjector
 import com.dravonex.app.data.db.AppDatabase
 import app.diag.ObdSession
 import app.trip.recording.runTripRecordingLoop
@@ -39,6 +41,12 @@ class TripRecordingService : Service() {
     val speedSamples                = mutableListOf<Int>()
     val obdSession get()            = obdRepository
     val btManager get()             = obdRepository.activeTransport.value
+
+    override fun onCreate() {
+        // Member injection, as Hilt does for an @AndroidEntryPoint service: from the service component.
+        (ServiceComponentManager(this).generatedComponent() as TripRecordingServiceInjector).injectTripRecordingService(this)
+        super.onCreate()
+    }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
