@@ -16,6 +16,7 @@ import com.dravonex.app.ai.ReportService
 import com.dravonex.app.ai.TokenRepository
 import com.dravonex.app.ai.VehicleAiApi
 import com.dravonex.app.ai.VehicleAnalysisClient
+import elm327.Ecu
 import elm327.Elm327
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -57,17 +58,11 @@ class InspectionRulesTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> unused(api: Class<T>): T = Proxy.newProxyInstance(api.classLoader, arrayOf(api)) { _, _, _ -> error("not called") } as T
 
-    private fun inspect(dropLinkAfter: String? = null): TuvAssessment {
-        val sent = elm.received.size
-        var drop = dropLinkAfter
+    private fun inspect(): TuvAssessment {
         val before = vm.inspectionState.value
         vm.startInspection()
         val end = System.currentTimeMillis() + 20_000
         while ((vm.inspectionState.value === before || vm.inspectionState.value !is InspectionFinished) && System.currentTimeMillis() < end) {
-            if (drop != null && elm.received.drop(sent).contains(drop)) {
-                classic.disconnect()
-                drop = null
-            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(5)
         }
@@ -95,9 +90,10 @@ class InspectionRulesTest {
         assertEquals(listOf("Angebahnte Fehler (1)", "Motorkontrollleuchte ist an", "Gespeicherter emissionsrelevanter Fehler: P0300"),
             stored.findings.map { (it as app.diag.SignalLabel).title })
 
-        // The link drops after the fuel-type step: the run stops, incomplete and at least yellow.
+        // The link drops while the fuel type is asked for: the run stops there, incomplete.
+        elm.ecus["7E0"] = Ecu { request -> if (request == listOf(0x01, 0x51)) classic.disconnect(); elm.car.answer(request) }
         val sent = elm.received.size
-        val cut = inspect(dropLinkAfter = "0151")
+        val cut = inspect()
         assertTrue(cut.incomplete)
         assertTrue(cut.findings.any { (it as app.diag.SignalLabel).title == "Prüfung unvollständig" })
         assertFalse(elm.received.drop(sent).contains("011C"))
