@@ -4,7 +4,10 @@ import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import app.compose.ComposeRule
 import app.diag.ObdSession
 import app.dispatch.x0_2
 import app.obd.BleObdManager
@@ -17,14 +20,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LiveViewModelTest {
+    @get:Rule
+    val compose = ComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private val elm = Elm327()
     private lateinit var obd: ObdSession
@@ -117,5 +124,18 @@ class LiveViewModelTest {
             assertEquals(0.2f, again.pollRate.first())
             assertEquals(3, again.dashboardColumnsFlow.first())
         }
+    }
+
+    @Test
+    fun screenShowsTheValuesAndStartsTheDtcScan() {
+        elm.car.rpm = 1500.0
+        val vm = viewModel()
+        var dtc = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { screens.SohOverview({ }, { dtc++ }, vm) }
+        val screen = compose.screen(activity)
+        assertTrue(await { compose.idle(); "1500 RPM" in screen.texts() })
+        screen.click("DTC-Scan starten")
+        assertEquals(1, dtc)
     }
 }
