@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of one fault code's detail (key "v6.w", route dtc/{dtcCode}): the code's stored
- * description and its AI analysis ([AnalyzeDtcCoroutine]) within the monthly limit.
+ * description and its AI analysis ([AnalyzeDtcCoroutine]) within the monthly limit, then the follow-up chat
+ * ("Nachfragen") about it.
  */
 class ChatSession(
     savedStateHandle: SavedStateHandle,
@@ -50,5 +51,37 @@ class ChatSession(
 
     fun startAnalysis() {
         viewModelScope.launch { AnalyzeDtcCoroutine(this@ChatSession)() }
+    }
+
+    /** The chat: the text being typed, the shown messages, the exchanges sent as history, the busy flag. */
+    val chatInput = MutableStateFlow("")
+    val messages = ka.j0.c<List<ChatMessage>>(emptyList())
+    var history: List<ChatMessage> = emptyList()
+    val loading = ka.j0.c(false)
+
+    fun updateChatInput(text: String) {
+        chatInput.value = text
+    }
+
+    /**
+     * Shows the question and asks the backend about this code (app.vcar.work.SuspendTask 3): the answer, or
+     * "Fehler: …", follows; only an answered exchange goes into the history.
+     */
+    fun sendChatMessage() {
+        val message = chatInput.value.trim()
+        if (message.isEmpty()) return
+        messages.value = messages.value + ChatMessage("user", message)
+        chatInput.value = ""
+        viewModelScope.launch {
+            loading.value = true
+            val name = vehicleName ?: (preferences.vehicleName.first() as String?).let { if (it.isNullOrBlank()) "Unbekanntes Fahrzeug" else it }
+            client.chat(message, unit, name, listOf(code), history)
+                .onSuccess {
+                    history = history + ChatMessage("user", message) + ChatMessage("assistant", it)
+                    messages.value = messages.value + ChatMessage("assistant", it)
+                }
+                .onFailure { messages.value = messages.value + ChatMessage("assistant", "Fehler: ${it.message}") }
+            loading.value = false
+        }
     }
 }

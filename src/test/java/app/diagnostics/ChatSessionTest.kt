@@ -20,6 +20,7 @@ import mb.m0_2
 import mb.u0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,24 +33,8 @@ class ChatSessionTest {
     private val server = BackendStandIn()
     private val db = AppDatabase.create(app)
 
-    @After
-    fun close() {
-        server.close()
-        db.close()
-    }
-
-    private fun settle(session: ChatSession): UiState {
-        val end = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
-        } while ((session.analysisState.value === Idle || session.analysisState.value === Loading) && System.currentTimeMillis() < end)
-        return session.analysisState.value
-    }
-
-    @Test
-    fun analysesTheCodeCountsItAndStopsAtTheMonthlyLimit() {
-        val prefs = PreferencesRepository(app)
+    private val prefs = PreferencesRepository(app)
+    private val session = run {
         val tokens = TokenRepository(prefs)
         // As SingletonProviderSwitch builds the backend client, with the stand-in's URL.
         val retrofit = u0_2(
@@ -58,9 +43,31 @@ class ChatSessionTest {
             listOf(mb.c_2(0), nb.a_2(f6.x_2(f6.u_2(0, false).apply { f.add(f6.a_2(6)) }))) + m0_2.c.b(),
             m0_2.c.a(m0_2.a),
         )
-        val session = ChatSession(SavedStateHandle(mapOf("dtcCode" to "P0300")), DtcRepository(db.dtcDao(), DiagnosticLog(app)),
+        ChatSession(SavedStateHandle(mapOf("dtcCode" to "P0300")), DtcRepository(db.dtcDao(), DiagnosticLog(app)),
             VehicleAnalysisClient(retrofit.b(VehicleAiApi::class.java), tokens), prefs)
+    }
 
+    @After
+    fun close() {
+        server.close()
+        db.close()
+    }
+
+    private fun settle(session: ChatSession): UiState {
+        settle { session.analysisState.value !== Idle && session.analysisState.value !== Loading }
+        return session.analysisState.value
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        } while (!done() && System.currentTimeMillis() < end)
+    }
+
+    @Test
+    fun analysesTheCodeCountsItAndStopsAtTheMonthlyLimit() {
         // The store is shared by the tests of this run, so counts are taken relative to the start.
         val used = runBlocking { prefs.monthlyAnalysisCountFlow.first() }
         session.startAnalysis()
@@ -69,10 +76,28 @@ class ChatSessionTest {
 
         val limitOne: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH, used + 1) }
         runBlocking { prefs.update(limitOne) }
+        session.analysisState.value = Idle
         session.startAnalysis()
         assertEquals(LimitReached, settle(session))
         // Back to the default limit for the other tests of this run.
         val unset: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH, null) }
         runBlocking { prefs.update(unset) }
+    }
+
+    @Test
+    fun chatQuestionsGetTheServersAnswerWithTheHistory() {
+        session.updateChatInput(" Ist das gefährlich? ")
+        session.sendChatMessage()
+        assertEquals(listOf(ChatMessage("user", "Ist das gefährlich?")), session.messages.value)
+        settle { session.messages.value.size == 2 && !session.loading.value }
+        val answer = session.messages.value[1]
+        assertTrue(answer.text, answer.role == "assistant" && answer.text.startsWith("Zu Ihrer Frage „Ist das gefährlich?“ beim "))
+        assertTrue(answer.text, "P0300 betrifft" in answer.text)
+
+        session.updateChatInput("Was kostet das?")
+        session.sendChatMessage()
+        settle { session.messages.value.size == 4 && !session.loading.value }
+        assertTrue("Anknüpfend an Ihre frühere Frage „Ist das gefährlich?“ (2 Nachrichten bisher)" in session.messages.value[3].text)
+        assertEquals("", session.chatInput.value)
     }
 }

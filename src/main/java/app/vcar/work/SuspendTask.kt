@@ -4,8 +4,8 @@ import app.animation.k2_2
 import bluetooth.BluetoothDeviceInfo
 import app.obd.DeviceType
 import c7.s_2
-import chat.ChatViewModel
-import chat.MessageItem
+import app.diagnostics.ChatSession as ChatViewModel
+import app.diagnostics.ChatMessage as MessageItem
 import app.diagnostics.ChatMessage
 import connection.ConnectedState
 import connection.ConnectionViewModel
@@ -173,7 +173,7 @@ class SuspendTask(
                             // the chat call.
                             if (cachedName == null) {
                                 label = 1
-                                val storedName = j0.j(viewModel.settings.vehicleName, this)
+                                val storedName = j0.j(viewModel.preferences.vehicleName, this)
                                 if (storedName === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 // The fallback name is used whenever q0 holds for the stored name;
                                 // the same rule is repeated in the resume branch below.
@@ -190,11 +190,11 @@ class SuspendTask(
                     }
                     label = 2
                     @Suppress("UNCHECKED_CAST")
-                    reply = viewModel.chatClient.chat_hUnOzRk(
+                    reply = viewModel.client.chat_hUnOzRk(
                         message,
-                        viewModel.apiKey,
+                        viewModel.unit,
                         vehicleName,
-                        eb.d_2.H(viewModel.diagnostics),
+                        eb.d_2.H(viewModel.code),
                         viewModel.history as List<ChatMessage>,
                         this
                     )
