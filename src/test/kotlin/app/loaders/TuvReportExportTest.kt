@@ -11,13 +11,17 @@ import app.diag.SignalLabel
 import app.diag.StatusLight
 import app.diag.TuvAssessment
 import app.obd.BleObdManager
+import app.preferences.PreferenceKeys
+import app.preferences.PreferenceStore
 import app.preferences.PreferencesRepository
+import androidx.core.content.FileProvider
 import backend.BackendStandIn
 import com.dravonex.app.App
 import com.dravonex.app.ai.ReportService
 import com.dravonex.app.ai.TokenRepository
 import com.dravonex.app.ai.VehicleAnalysisClient
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,19 +39,30 @@ class TuvReportExportTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph = (app as App).generatedComponent() as SingletonComponent
 
+    private val prefs = graph.httpClientProvider.get() as PreferencesRepository
+    private val vinBefore = runBlocking { prefs.vehicleVinFlow.first() }
+
+    // FileProvider keeps the roots (here each test's own cache dir) of an authority for the process.
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+
     @After
     fun stop() {
         System.clearProperty(BackendStandIn.URL_PROPERTY)
         server.close()
+        forgetFileProviderRoots()
+        // The preference store is shared by the tests of this run.
+        val restore: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.VEHICLE_VIN, vinBefore) }
+        runBlocking { prefs.update(restore) }
     }
 
     @Test
     fun aFreeDeviceGetsProAboErforderlichAPaidOneTheSharedPdf() = runBlocking {
         // As ViewModelProviderSwitch case 7 builds it.
         val client = graph.aiRepositoryProvider.get() as VehicleAnalysisClient
-        val prefs = graph.httpClientProvider.get() as PreferencesRepository
         val vm = InspectionViewModel(graph.tokenStoreProvider.get() as ObdSession, graph.jpaServiceProvider.get() as BleObdManager, prefs,
             graph.repositoryProvider.get() as DiagnosticLog, client, graph.chatApiProvider.get() as ReportService)
+        forgetFileProviderRoots()
         prefs.saveVin("WBA12345678901234")
         client.getDeviceInfo()
         val assessment = TuvAssessment(StatusLight.RED, listOf(SignalLabel(StatusLight.RED, "Motorkontrollleuchte ist an", "MIL aktiv", null)),
