@@ -4,6 +4,7 @@ import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import app.battery.ProfileFactory
 import app.bms.ui.ErrorState
 import app.bms.ui.ScanEffectAction
@@ -12,6 +13,8 @@ import app.bms.ui.ScanState
 import app.bms.ui.ScanViewModel
 import app.bms.ui.Scanning
 import app.diag.BmsScanReportWriter
+import app.dispatch.x0_2
+import app.ui.common.ComposeCallbacks
 import app.diag.BmsScanner
 import app.diag.ObdSession
 import app.obd.BleObdManager
@@ -111,5 +114,14 @@ class BmsScanTest {
         ScanEffectAction(vm, 0).invoke()
         idleUntil { vm.disclaimerAccepted.value == true }
         assertEquals(true, vm.disclaimerAccepted.value)
+    }
+
+    @Test
+    fun profileDialogStoresModelAndManualSwitch() {
+        val vm = viewModel().first
+        val dialog = x0_2.of(mutableStateOf<Any?>(true))
+        ComposeCallbacks(vm, dialog).invoke("Mercedes E300de W213", true)
+        idleUntil { vm.manualOverride.value == true }
+        assertEquals(listOf(false, true, "Mercedes E300de W213"), listOf(dialog.value, vm.manualOverride.value, vm.manualBrand.value))
     }
 }
