@@ -18,6 +18,8 @@ import app.ui.common.ComposeCallbacks
 import app.diag.BmsScanner
 import app.diag.ObdSession
 import app.obd.BleObdManager
+import app.preferences.PreferenceKeys
+import app.preferences.PreferenceStore
 import app.preferences.PreferencesRepository
 import app.repository.BmsReadingRepository
 import app.component.SingletonComponent
@@ -28,6 +30,7 @@ import elm327.UdsEcu
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,6 +75,15 @@ class BmsScanTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(2)
         }
+    }
+
+    /** The preference store is one per process: what these tests store is removed again. */
+    @After
+    fun forgetStoredPreferences() = runBlocking {
+        val forget: suspend (PreferenceStore) -> Any? = { store ->
+            for (key in listOf(PreferenceKeys.VEHICLE_VIN, PreferenceKeys.VEHICLE_MODEL, PreferenceKeys.IS_MERCEDES_PHEV, PreferenceKeys.BMS_ONBOARDING_SHOWN)) store.d(key, null)
+        }
+        (graph.httpClientProvider.get() as PreferencesRepository).update(forget)
     }
 
     private fun latest() = runBlocking { (graph.tripDaoProvider.get() as BmsReadingRepository).dao.latestReading() }
