@@ -68,7 +68,7 @@ public final class f_2 extends i7.i implements o7.n_2 {
             case 5:
                 return new f_2((o7.a_2) this.g, (x0_2) target, continuation, 5);
             default:
-                return new f_2((i5.c_2) this.g, (x6.q_2) target, continuation, 6);
+                return new f_2((i5.c_2) this.g, (app.bluetooth.ui.ConnectionViewModel) target, continuation, 6);
         }
     }
 
@@ -215,8 +215,8 @@ public final class f_2 extends i7.i implements o7.n_2 {
                     r1.c_2.S(result);
                     // b() runs only when d is true.
                     if (((Boolean) ((i5.c_2) this.g).d.getValue()).booleanValue()) {
-                        ((x6.q_2) this.h).b();
-                        x6.q_2 viewModel = (x6.q_2) this.h;
+                        ((app.bluetooth.ui.ConnectionViewModel) this.h).startScan();
+                        app.bluetooth.ui.ConnectionViewModel viewModel = (app.bluetooth.ui.ConnectionViewModel) this.h;
                         if (app.dev.DevSettings.autoScan) {
                             // The flag d is set before the launch so that later runs skip it. The
                             // extra job starts at most once while d stays set, and only when b is

@@ -45,7 +45,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         map.put("app.diagnostics.ChatSession", this.v6Provider);
         map.put("app.diagnostics.DtcScanSession", this.v6zProvider);
         map.put("app.adapter.AdapterViewModel", this.w6Provider);
-        map.put("x6.q", this.x6Provider);
+        map.put("app.bluetooth.ui.ConnectionViewModel", this.x6Provider);
         map.put("y6.d_2", this.y6Provider);
         map.put("app.loaders.InspectionViewModel", this.z6Provider);
         if (map.isEmpty()) {

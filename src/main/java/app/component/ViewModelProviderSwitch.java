@@ -80,7 +80,7 @@ public final class ViewModelProviderSwitch implements c_2 {
                 ObdDeviceScanner obdDeviceScanner = (ObdDeviceScanner) singletonComponent.messengerProvider.get();
                 ObdSession obdSession3 = (ObdSession) singletonComponent.tokenStoreProvider.get();
                 PreferencesRepository preferencesRepository3 = (PreferencesRepository) singletonComponent.httpClientProvider.get();
-                return new x6.q_2(bluetoothStatusHolder, bleObdManager3, classicObdManager, obdDeviceScanner, obdSession3, preferencesRepository3);
+                return new app.bluetooth.ui.ConnectionViewModel(bluetoothStatusHolder, bleObdManager3, classicObdManager, obdDeviceScanner, obdSession3, preferencesRepository3);
             case 6:
                 return new y6.d_2((TripRepository) singletonComponent.tripRepositoryProvider.get());
             case 7:

@@ -147,15 +147,15 @@ public final class DisposeAction implements p0.g0_2 {
                 scrollViewHolder.s.removeViewImmediate(scrollViewHolder);
                 return;
             default:
-                x6.q_2 stateHolder = (x6.q_2) this.target;
-                ka.u0_2 stateFlow = stateHolder.a.c;
+                app.bluetooth.ui.ConnectionViewModel stateHolder = (app.bluetooth.ui.ConnectionViewModel) this.target;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = stateHolder.status.mutableState;
                 Boolean bool = Boolean.FALSE;
                 stateFlow.getClass();
                 // The flag drops to FALSE even when there is no job to cancel.
-                stateFlow.l(null, bool);
-                ha.d1_2 job = stateHolder.h;
+                stateFlow.setValue(bool);
+                kotlinx.coroutines.Job job = stateHolder.scanJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                     return;
                 }
                 return;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coroutine
 
 import android.bluetooth.BluetoothDevice
@@ -8,7 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import app.obd.ClassicObdManager
-import app.obd.ObdState
+import app.obd.ConnectingState
+import app.obd.ErrorState
 import app.obd.SppUuid
 import app.preferences.PreferenceKeys
 import app.preferences.PreferenceStore
@@ -67,7 +69,7 @@ class ConnectAndSyncTask(
                 manager.deviceName = name
                 // Set before any Bluetooth call, so observers see ConnectingState even if the
                 // lookup below throws.
-                manager.mutableState.value = ObdState.ConnectingState(name)
+                manager.mutableState.value = ConnectingState(name)
                 try {
                     val device: BluetoothDevice? = adapter?.getRemoteDevice(address)
                     if (adapter == null || device == null) {
@@ -93,7 +95,7 @@ class ConnectAndSyncTask(
                     return Result.success(Unit)
                 } catch (e: Exception) {
                     Log.e("RfcommObdTransport", "RFCOMM connect failed: ${e.message}")
-                    manager.mutableState.value = ObdState.ErrorState("Verbindung fehlgeschlagen: ${e.message}")
+                    manager.mutableState.value = ErrorState("Verbindung fehlgeschlagen: ${e.message}")
                     return Result.failure<Unit>(e)
                 }
             }

@@ -21,20 +21,20 @@ import kotlinx.coroutines.sync.withLock
 
 class ClassicObdManager(context: Context) : ObdSession {
 
-    private val bluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-    private var socket: BluetoothSocket? = null
+    val bluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+    var socket: BluetoothSocket? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val mutableState = MutableStateFlow<ClearedStatus>(DisconnectedState)
+    val mutableState = MutableStateFlow<ClearedStatus>(DisconnectedState)
 
 
     private val mutex = Mutex()
 
-    private var reader: InputStreamReader? = null
-    private var writer: BufferedWriter? = null
+    var reader: InputStreamReader? = null
+    var writer: BufferedWriter? = null
 
-    private var deviceAddress: String? = null
-    private var deviceName: String? = null
+    var deviceAddress: String? = null
+    var deviceName: String? = null
 
     @SuppressLint("MissingPermission")
     suspend fun connect(address: String, deviceName: String): Result<Unit> = withContext(Dispatchers.IO) {

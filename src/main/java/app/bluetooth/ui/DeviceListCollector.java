@@ -2,7 +2,6 @@ package app.bluetooth.ui;
 
 import app.animation.CoroutineBody;
 
-import app.coroutine.SuspendTask;
 
 import app.obd.BluetoothStatusHolder;
 
@@ -20,12 +19,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.List;
 
-public final class DeviceListCollector extends SuspendLambda implements Function2 {
+public final class DeviceListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final VehicleUiState owner;
+    public final ConnectionViewModel owner;
     public Object value;
 
-    public DeviceListCollector(VehicleUiState vehicleUiState, Continuation continuation, int i) {
+    public DeviceListCollector(ConnectionViewModel vehicleUiState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = vehicleUiState;
@@ -73,11 +72,11 @@ public final class DeviceListCollector extends SuspendLambda implements Function
             case 0:
                 r1.c_2.S(obj);
                 List list = (List) this.value;
-                VehicleUiState vehicleUiState = this.owner;
+                ConnectionViewModel vehicleUiState = this.owner;
                 ka.u0_2 uiState = vehicleUiState.uiState;
                 // The scanning flag is read once per emitted list; a change of the flag alone does
                 // not publish a new state until the next list arrives.
-                boolean booleanValue = ((Boolean) vehicleUiState.status.state.scanning.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) vehicleUiState.status.mutableState.getValue()).booleanValue();
                 DeviceListState deviceListState = new DeviceListState(list, booleanValue);
                 uiState.getClass();
                 uiState.l(null, deviceListState);
@@ -85,7 +84,7 @@ public final class DeviceListCollector extends SuspendLambda implements Function
             default:
                 r1.c_2.S(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.value;
-                VehicleUiState vehicleUiState2 = this.owner;
+                ConnectionViewModel vehicleUiState2 = this.owner;
                 BluetoothStatusHolder bluetoothStatusHolder = vehicleUiState2.status;
                 bluetoothStatusHolder.getClass();
                 // With BufferOverflow.SUSPEND a full buffer suspends the producer, so device lists
@@ -93,7 +92,7 @@ public final class DeviceListCollector extends SuspendLambda implements Function
                 ka.c_2 deviceFlow = new ka.c_2(new CoroutineBody(bluetoothStatusHolder, null, 17), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
                 // Each received list runs a kind-0 collector, which publishes it with the current
                 // scanning flag.
-                ha.z_2.r(coroutineScope, null, null, new SuspendTask(new ka.p_2(deviceFlow, 3, new DeviceListCollector(vehicleUiState2, null, 0)), null, 1), 3);
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(deviceFlow, new DeviceListCollector(vehicleUiState2, null, 0)), coroutineScope);
                 return Unit.INSTANCE;
         }
     }

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public int label;
-    public final VehicleUiState owner;
+    public final ConnectionViewModel owner;
     public Object pendingValue;
     public Object result;
 
-    public StateContinuation(VehicleUiState vehicleUiState, Continuation continuation) {
+    public StateContinuation(ConnectionViewModel vehicleUiState, Continuation continuation) {
         super(continuation);
         this.owner = vehicleUiState;
     }
@@ -19,6 +19,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so loadData continues its
         // existing state machine instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return VehicleUiState.loadData(this.owner, this);
+        return ConnectionViewModel.loadData(this.owner, this);
     }
 }
