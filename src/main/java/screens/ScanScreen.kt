@@ -1,0 +1,93 @@
+@file:JvmName("BatteryScreens")
+@file:JvmMultifileClass
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bluetooth.ui.ConnectedState
+import app.bluetooth.ui.ConnectingState
+import app.bluetooth.ui.ConnectionViewModel
+import app.bluetooth.ui.DeviceListState
+import app.dev.DevSettings
+import app.obd.LinkRequest
+import kotlinx.coroutines.delay
+
+/**
+ * Route "scan": the adapters the scan finds (DeviceListCollector's DeviceListState), a click connects
+ * to one (ConnectionViewModel.connect); once connected, [onConnected] follows after 1.8 s (0.2 s with
+ * DevSettings.autoScan) as SuspendTask 7 waits. [onBack] goes back. The scan runs while the screen
+ * shows. A null [viewModel] is taken from the current owner through the app's view-model factory.
+ */
+@Composable
+fun BatteryOverview(onConnected: o7.a_2, onBack: o7.a_2, viewModel: ConnectionViewModel?) {
+    val owner = LocalViewModelStoreOwner.current!!
+    val vm = viewModel ?: viewModel(ConnectionViewModel::class.java, owner, null, eb.d_2.u(owner, currentComposer))
+    val state by vm.uiState.collectAsState()
+    DisposableEffect(vm) {
+        vm.startScan()
+        onDispose { vm.stopScan() }
+    }
+    LaunchedEffect(state) {
+        if (state is ConnectedState) {
+            delay(if (DevSettings.autoScan) 200L else 1800L)
+            onConnected.e()
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(title = { Text("OBD-Adapter") }, navigationIcon = {
+            IconButton(onClick = { onBack.e() }) { Icon(Icons.Filled.ArrowBack, "Zurück") }
+        })
+        when (val current = state) {
+            is DeviceListState -> {
+                if (current.isScanning) LinearProgressIndicator(Modifier.fillMaxWidth())
+                LazyColumn(Modifier.padding(8.dp)) {
+                    items(current.devices.filterIsInstance<LinkRequest>()) { device -> DeviceCard(device) { vm.connect(device) } }
+                }
+            }
+            is ConnectingState -> Text("Verbinde mit ${current.device.title} …", Modifier.padding(16.dp))
+            is ConnectedState -> Text("Verbunden: ${current.info.displayName()}", Modifier.padding(16.dp))
+            else -> Text("Verbindung fehlgeschlagen. Bitte Bluetooth-Pairing überprüfen.", Modifier.padding(16.dp))
+        }
+    }
+}
+
+/** One adapter: its name, then "BLE / BT / BT+BLE · MAC · RSSI dBm" (DeviceContentLambda kinds 0 and 1). */
+@Composable
+private fun DeviceCard(device: LinkRequest, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(4.dp)) {
+        Row(Modifier.padding(12.dp)) {
+            Column {
+                Text(device.title, style = MaterialTheme.typography.titleMedium)
+                val type = when (device.type) { app.obd.DeviceType.BLE -> "BLE"; app.obd.DeviceType.DUAL -> "BT+BLE"; else -> "BT" }
+                Text("$type  ·  ${device.address}" + if (device.rssi > -99) "  ${device.rssi} dBm" else "", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
