@@ -37,7 +37,7 @@ import app.pointer.PointerScope
 import app.producers.ProducingStream
 import app.reactive.BlockStream
 import app.refs.ValueRef
-import app.report.ReportViewModel
+import app.loaders.InspectionViewModel as ReportViewModel
 import app.responder.BoundsProvider
 import app.responder.ResponderNode
 import app.ripple.RippleHandler
@@ -479,29 +479,29 @@ class PipelineContinuation(
         else -> {
             val assessment = second as TuvAssessment
             val viewModel = first as ReportViewModel
-            val service = viewModel.reportService
+            val service = viewModel.reportRepository
             val exporting = viewModel.exporting
             // exporting stays true for the whole export, and the finally block resets it even when
             // a step throws.
             exporting.value = true
             try {
-                val vin = viewModel.settings.lastVin.first() as String?
+                val vin = viewModel.prefs.lastVin.first() as String?
                 val info = if (vin != null) VinDecoder.decode(vin) else null
-                val make = info?.make
-                val model = info?.model()
-                val year = info?.year
-                val protocol = assessment.protocol.name
+                val make = info?.manufacturer
+                val model = info?.model
+                val year = info?.modelYear
+                val protocol = assessment.fuelKind.name
                 val stamp = VehicleStampDto(vin, make, model, year, null, protocol)
                 val verdict = assessment.verdict.name
-                val findings = assessment.findings.map { finding ->
-                    FindingDto(finding.category.name, finding.code, finding.title, finding.description)
+                val findings = assessment.findings.map { finding -> finding as app.diag.SignalLabel
+                    FindingDto(finding.light.name, finding.title, finding.detail, finding.recommendation)
                 }
-                val checklist = ReportViewModel.checklist(viewModel, assessment)
-                val counters = assessment.clearedCounters
-                val cleared = ClearedStatusDto(counters.pending, counters.cleared, counters.stored, counters.permanent)
-                val assessmentDto = TuvAssessmentDto(verdict, findings, checklist, cleared, assessment.summary, assessment.recommendation)
+                val checklist = viewModel.buildComponentList(assessment)
+                val counters = assessment.cleared
+                val cleared = ClearedStatusDto(counters.kmSinceClear, counters.minutesSinceClear, counters.warmupsSinceClear, counters.minutesWithMil)
+                val assessmentDto = TuvAssessmentDto(verdict, findings, checklist, cleared, assessment.calId, assessment.cvn)
                 val appVersion = service.getAppVersion()
-                val request = TuvReportRequest(stamp, assessmentDto, appVersion = appVersion)
+                val request = TuvReportRequest(stamp, assessmentDto, app_version = appVersion)
                 val report = service.generateTuvReport(request)
                 val context = third as Context
                 val error = report.exceptionOrNull()

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.diag.CommandFactory;
+import app.diag.PidCommandFactory;
 import app.preview.Dimens;
 import app.ui.bms.BmsUiHelpers;
 import app.runtime.f5_2;
@@ -195,7 +195,7 @@ public final class DiagnosticsScreenBlock implements o7.o_2 {
                 // An empty slot is marked by p0.m_2.a. Only then is a CommandFactory(10) created
                 // and stored with b0, so later passes hand the same instance to ProUpgradePrompt.
                 if (remembered == p0.m_2.a) {
-                    remembered = new CommandFactory(10);
+                    remembered = new PidCommandFactory(10);
                     composer.b0(remembered);
                 }
                 o7.a_2 onClick = (o7.a_2) remembered;

@@ -44,10 +44,10 @@ import java.util.Locale
 class InspectionViewModel(
     private val obdSession: ObdSession,
     private val btManager: BleObdManager,
-    private val prefs: PreferencesRepository,
+    val prefs: PreferencesRepository,
     private val scanLogger: ScanLogger,
     private val analysisRepository: VehicleAnalysisClient,
-    private val reportRepository: ReportService,
+    val reportRepository: ReportService,
 ) : ViewModel() {
 
     private val connectedFlow = MutableStateFlow(false)
@@ -472,7 +472,7 @@ class InspectionViewModel(
     }
 
     /** Erzeugt das aggregierte Readiness-Panel aus den Rohmonitoren. */
-    private fun buildComponentList(assessment: TuvAssessment): List<TuvReadinessRowDto> {
+    fun buildComponentList(assessment: TuvAssessment): List<TuvReadinessRowDto> {
         // No readiness data yields an empty panel rather than rows marked not relevant.
         val m = assessment.readiness ?: return emptyList()
         return listOf(

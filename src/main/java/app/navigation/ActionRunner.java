@@ -8,7 +8,7 @@ import app.animation.PipelineContinuation;
 import app.diag.TuvAssessment;
 import app.diagnostics.DeleteCoroutine;
 import app.diagnostics.DtcScanSession;
-import app.loaders.InspectionReady;
+import app.loaders.InspectionFinished;
 import app.loaders.InspectionViewModel;
 import app.obd.LinkRequest;
 import app.repository.DtcRecord;
@@ -70,11 +70,11 @@ public final class ActionRunner implements Function0 {
                 Context ctx = (Context) this.extra;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Object value = inspectionViewModel.progressFlow.getValue();
-                InspectionReady ready;
+                InspectionFinished ready;
                 // Launches the pipeline only when the current progressFlow value is
-                // InspectionReady. Any other state does nothing.
-                if (value instanceof InspectionReady) {
-                    ready = (InspectionReady) value;
+                // InspectionFinished. Any other state does nothing.
+                if (value instanceof InspectionFinished) {
+                    ready = (InspectionFinished) value;
                 } else {
                     ready = null;
                 }
