@@ -4,7 +4,7 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /** Activity-scope component. */
-public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent {
+public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, MainActivityEntryPoint {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
