@@ -9,6 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.dev.DevSettings
 
 /**
  * The root composable MainActivity sets as its content: the theme, a Scaffold
@@ -27,7 +28,11 @@ private fun MainScreen() = MaterialTheme {
 
 @Composable
 private fun NavGraph(nav: NavHostController, modifier: Modifier) = NavHost(nav, "onboarding", modifier) {
+    // AdapterScreens.AdapterWizard (onComplete: to "scan") once it joins the build.
     composable("onboarding") {}
+    composable("scan") {
+        screens.BatteryOverview(o7.a_2 { nav.navigate(if (DevSettings.autoScan) "dtc" else "dashboard") { popUpTo("scan") { inclusive = true } } }, o7.a_2 { nav.navigateUp() }, null)
+    }
     composable("dashboard") {
         screens.SohOverview(o7.a_2 { nav.navigate("scan") }, o7.a_2 { nav.navigate("dtc") }, null)
     }
