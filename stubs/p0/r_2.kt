@@ -41,6 +41,8 @@ open class r_2(@JvmField val real: Composer) : Composer by real {
     fun m(): app.dispatch.h1_2 = app.dispatch.h1_2.of(real.currentCompositionLocalMap)
     fun k(local: Any?): Any? =
         if (local is app.dispatch.h2_2) local.map(real.consume(local.real)) else real.consume(local as CompositionLocal<Any?>)
+    fun consume(local: app.dispatch.h2_2): Any? = k(local)
+
     /** Remembered value; Composer.Empty comes back as the code's own empty marker [m_2.a]. */
     fun G(): Any? = real.rememberedValue().let { if (it === Composer.Empty) m_2.a else it }
     fun b0(value: Any?) = real.updateRememberedValue(value)
