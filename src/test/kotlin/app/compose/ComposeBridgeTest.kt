@@ -6,6 +6,7 @@ import app.dashboard.ColumnsLabel
 import app.navigation.BottomNavItem
 import app.navigation.DashboardRoute
 import app.navigation.ScaffoldContent
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,8 +20,13 @@ class ComposeBridgeTest {
     @get:Rule
     val compose = ComposeRule()
 
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun close() = started.forEach { it.close() }
+
     private fun show(content: Function2<*, *, *>): ComposeRule.Screen {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { started += it }.get()
         activity.setContentView(x1_2(activity).apply { setContent(content) })
         compose.idle()
         return compose.screen(activity)
