@@ -51,6 +51,14 @@ public final class u_2 {
         return add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
+    public u_2 o(float x, float y) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y));
+    }
+
+    public u_2 p(float dx, float dy) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
+    }
+
     public u_2 i() {
         return add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }

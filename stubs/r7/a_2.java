@@ -4,6 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /** R8-merged static helpers. */
 public final class a_2 {
+    /** Icons.Filled.BluetoothSearching, built once by the device list. */
+    public static o1.e_2 i_2;
+
     private a_2() {
     }
 

@@ -18,7 +18,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -34,6 +33,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bluetooth.ui.ConnectedState
 import app.bluetooth.ui.ConnectingState
 import app.bluetooth.ui.ConnectionViewModel
+import app.bluetooth.ui.DeviceContentLambda
 import app.bluetooth.ui.DeviceListState
 import app.dev.DevSettings
 import app.obd.LinkRequest
@@ -78,16 +78,16 @@ fun BatteryOverview(onConnected: o7.a_2, onBack: o7.a_2, viewModel: ConnectionVi
     }
 }
 
-/** One adapter: its name, then "BLE / BT / BT+BLE · MAC · RSSI dBm" (DeviceContentLambda kinds 0 and 1). */
+/** One adapter: its name, "BLE / BT / BT+BLE · MAC · RSSI dBm" and the link icon (DeviceContentLambda kinds 0, 1, 2). */
 @Composable
 private fun DeviceCard(device: LinkRequest, onClick: () -> Unit) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(4.dp)) {
         Row(Modifier.padding(12.dp)) {
-            Column {
-                Text(device.title, style = MaterialTheme.typography.titleMedium)
-                val type = when (device.type) { app.obd.DeviceType.BLE -> "BLE"; app.obd.DeviceType.DUAL -> "BT+BLE"; else -> "BT" }
-                Text("$type  ·  ${device.address}" + if (device.rssi > -99) "  ${device.rssi} dBm" else "", style = MaterialTheme.typography.bodySmall)
+            Column(Modifier.weight(1f)) {
+                p0.r_2.enter(currentComposer) { DeviceContentLambda(device, 0).invoke(it, 1) }
+                p0.r_2.enter(currentComposer) { DeviceContentLambda(device, 1).invoke(it, 1) }
             }
+            p0.r_2.enter(currentComposer) { DeviceContentLambda(device, 2).invoke(it, 1) }
         }
     }
 }

@@ -61,7 +61,7 @@ public final class DeviceContentLambda implements Function2 {
                     String format = i2 > -99 ? SignalFormat.format(i2, "  ", " dBm") : "";
                     // The line reads type, a spaced middle dot, the address, then the optional
                     // signal suffix, e.g. "BLE  ·  " followed by the address.
-                    m0.f5_2.b(str + "  ·  " + linkRequest.address + format, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.k5_2) composer2.consume(m0.l5_2.a)).l, composer2, 0, 0, 65534);
+                    m0.f5_2.b(str + "  ·  " + linkRequest.address + format, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.k5_2) p0.r_2.of(composer2).consume(m0.l5_2.a)).l, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class DeviceContentLambda implements Function2 {
                             r7.a_2.i_2 = connectedIcon;
                         }
                     }
-                    m0.n1.a(connectedIcon, null, null, ((m0.t0_2) composer3.consume(m0.v0_2.a)).a, composer3, 48, 4);
+                    m0.n1.a(connectedIcon, null, null, ((m0.t0_2) p0.r_2.of(composer3).consume(m0.v0_2.a)).a, composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,6 +2,9 @@ package app.bluetooth.ui
 
 import android.Manifest
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.compose.ComposeRule
 import app.diag.ObdSession
 import app.obd.BleObdManager
 import app.obd.BluetoothStatusHolder
@@ -17,14 +20,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ConnectionViewModelTest {
+    @get:Rule
+    val compose = ComposeRule()
     private val app = RuntimeEnvironment.getApplication()
 
     /** The view model and Nordic's manager run on the main looper; the test keeps it turning. */
@@ -44,7 +52,7 @@ class ConnectionViewModelTest {
     }
 
     @Test
-    fun scanListsTheAdapterConnectSavesItAndTheNextStartReconnects() {
+    fun scanScreenListsTheAdapterAClickConnectsAndSavesItAndTheNextStartReconnects() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         val prefs = PreferencesRepository(app)
         val vm = viewModel(prefs)
@@ -53,15 +61,18 @@ class ConnectionViewModelTest {
         val device = adapter.getRemoteDevice("C0:FF:EE:00:00:07")
         val elm = Elm327().attachBle(device)
 
-        vm.startScan()
+        // The scan screen (route "scan") scans while it shows; a click on the found adapter connects.
+        var connected = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { screens.BatteryOverview({ connected++ }, { }, vm) }
         idleUntil { vm.status.state.value }
         elm.announce(app, device, "vLinker", -50)
-        idleUntil { (vm.uiState.value as? DeviceListState)?.devices?.isNotEmpty() == true }
-        val found = (vm.uiState.value as DeviceListState).devices.single() as LinkRequest
-        assertEquals(LinkRequest("vLinker", "C0:FF:EE:00:00:07", false, -50, DeviceType.DUAL), found)
-
-        vm.connect(found)
-        idleUntil { vm.uiState.value is ConnectedState }
+        val screen = compose.screen(activity)
+        idleUntil { compose.idle(); "BT+BLE  ·  C0:FF:EE:00:00:07  -50 dBm" in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf("vLinker", "BT+BLE  ·  C0:FF:EE:00:00:07  -50 dBm")))
+        assertEquals(LinkRequest("vLinker", "C0:FF:EE:00:00:07", false, -50, DeviceType.DUAL), (vm.uiState.value as DeviceListState).devices.single())
+        screen.click("vLinker")
+        idleUntil { compose.idle(); connected == 1 }
         assertEquals("VW/Audi", (vm.uiState.value as ConnectedState).info.dtcBrand)
         assertEquals("AUTO, ISO 15765-4 (CAN 11/500)", (vm.session.state.value as LinkConnected).protocol)
         assertFalse(vm.status.state.value)
