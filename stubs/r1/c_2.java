@@ -29,4 +29,11 @@ public final class c_2 {
     public static o1.e_2 v() {
         return new o1.e_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** h caches the bottom bar's home icon; G is a material icon getter (diagnose: Icons.Filled.Build of icons-core). */
+    public static o1.e_2 h;
+
+    public static o1.e_2 G() {
+        return new o1.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
