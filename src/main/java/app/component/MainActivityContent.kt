@@ -3,17 +3,25 @@ package app.component
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.dev.DevSettings
+import app.navigation.BottomNavItem
+import app.navigation.BottomNavItems
+import app.navigation.ScaffoldContent
 
 /**
- * The root composable MainActivity sets as its content: the theme, a Scaffold
- * and the NavHost with the app's routes, starting at the onboarding wizard.
+ * The root composable MainActivity sets as its content: the theme, a Scaffold with the bottom bar
+ * (BottomNavItems, shown on their routes) and the NavHost with the app's routes, starting at the onboarding wizard.
  */
 object MainActivityContent {
     @JvmField
@@ -23,13 +31,32 @@ object MainActivityContent {
 @Composable
 private fun MainScreen() = MaterialTheme {
     val nav = rememberNavController()
-    Scaffold { padding -> NavGraph(nav, Modifier.padding(padding)) }
+    val route = nav.currentBackStackEntryAsState().value?.destination?.route
+    val items = BottomNavItems.items as List<BottomNavItem>
+    Scaffold(bottomBar = {
+        if (items.any { it.screen.route == route }) NavigationBar {
+            for (item in items) NavigationBarItem(
+                selected = item.screen.route == route,
+                onClick = {
+                    nav.navigate(item.screen.route as String) {
+                        popUpTo(nav.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = { p0.r_2.enter(currentComposer) { ScaffoldContent(item, 0).invoke(it, 0) } },
+                label = { p0.r_2.enter(currentComposer) { ScaffoldContent(item, 1).invoke(it, 0) } },
+            )
+        }
+    }) { padding -> NavGraph(nav, Modifier.padding(padding)) }
 }
 
 @Composable
 private fun NavGraph(nav: NavHostController, modifier: Modifier) = NavHost(nav, "onboarding", modifier) {
-    // AdapterScreens.AdapterWizard (onComplete: to "scan") once it joins the build.
-    composable("onboarding") {}
+    // Routes whose screens are not in the build yet draw nothing: onboarding (AdapterScreens.AdapterWizard,
+    // onComplete to "scan"), dtc (BatteryDetail), dtc/{dtcCode} (DtcDetail), bms and tuv (NavComposables),
+    // trips (BatteryHistory), trips/{tripId} (TripDetail).
+    for (route in listOf("onboarding", "dtc", "dtc/{dtcCode}", "bms", "tuv", "trips", "trips/{tripId}")) composable(route) {}
     composable("scan") {
         screens.BatteryOverview(o7.a_2 { nav.navigate(if (DevSettings.autoScan) "dtc" else "dashboard") { popUpTo("scan") { inclusive = true } } }, o7.a_2 { nav.navigateUp() }, null)
     }

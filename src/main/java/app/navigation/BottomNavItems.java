@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import f6.u_2;
 
@@ -21,7 +20,7 @@ public abstract class BottomNavItems {
     static {
         // The home icon is built only while r1.c_2.h is null and is then stored back there. Every
         // later reader of that field shares this one vector.
-        ImageVector imageVector = r1.c_2.h;
+        o1.e_2 imageVector = r1.c_2.h;
         if (imageVector == null) {
             o1.d_2 builder = new o1.d_2("Filled.Home", false);
             int defaultFillType = a0_2.a;
@@ -52,7 +51,7 @@ public abstract class BottomNavItems {
         BottomNavItem diagnoseItem = new BottomNavItem(DtcRoute.instance, "Diagnose", r1.c_2.G());
         BottomNavItem batteryItem = new BottomNavItem(BmsRoute.instance, "Batterie", eb.l_2.n());
         // This uses the same build-once pattern as the home icon, cached in eb.l_2.k.
-        ImageVector verifiedUserIcon = eb.l_2.k;
+        o1.e_2 verifiedUserIcon = eb.l_2.k;
         if (verifiedUserIcon == null) {
             o1.d_2 builder2 = new o1.d_2("Filled.VerifiedUser", false);
             int defaultFillType2 = a0_2.a;
