@@ -1,5 +1,12 @@
 package y6
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.compose.ComposeRule
 import app.repository.TripRepository
 import com.dravonex.app.data.db.AppDatabase
 import com.dravonex.app.data.db.entities.TripEntity
@@ -7,13 +14,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TripsViewModelTest {
+    @get:Rule
+    val compose = ComposeRule()
 
     @Test
     fun listsShowsAndDeletesTrips() = runBlocking {
@@ -28,5 +40,33 @@ class TripsViewModelTest {
         viewModel.delete(newer)
         assertEquals(listOf(older), viewModel.trips.first { it.size == 1 }.map { it.id })
         assertNull(viewModel.trip(newer))
+    }
+
+    /** The list shows a trip, a click opens its detail (distance, speeds, duration), delete removes it and goes back. */
+    @Test
+    fun screensListOpenAndDeleteATrip() {
+        val dao = AppDatabase.create(RuntimeEnvironment.getApplication()).tripDao()
+        val id = runBlocking { dao.insert(TripEntity(startTime = 1000, endTime = 1000 + 754000, durationSeconds = 754, distanceKm = 12.34f, avgSpeedKmh = 58.9f, maxSpeedKmh = 121f, avgFuelLitresPerHour = 0f)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity, viewModelFactory { initializer { d_2(TripRepository(dao)) } })[d_2::class.java]
+        val open = mutableStateOf<Long?>(null)
+        activity.setContent {
+            val trip = open.value
+            if (trip == null) screens.BatteryHistory({ open.value = it as Long; Unit }, vm) else screens.TripDetail(trip, { open.value = null })
+        }
+        val screen = compose.screen(activity)
+        val row = "12,3 km · Ø 58 km/h · 12:34 min"
+        assertTrue(await { row in screen.texts() })
+        screen.click(row)
+        assertEquals(id, open.value)
+        assertTrue(await { screen.texts().containsAll(listOf("Distanz: 12,3 km", "Höchstgeschwindigkeit: 121 km/h", "Dauer: 12:34 min")) })
+        screen.click("Löschen")
+        assertTrue(open.value == null && await { "Noch keine Fahrten aufgezeichnet" in screen.texts() })
+        assertNull(runBlocking { dao.findById(id) })
+    }
+
+    private fun await(done: () -> Boolean): Boolean {
+        repeat(200) { if (done()) return true; compose.idle(); Thread.sleep(10) }
+        return done()
     }
 }
