@@ -4,6 +4,9 @@ import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.compose.ComposeRule
 import androidx.lifecycle.viewModelScope
 import app.dev.DevSettings
 import app.diag.DiagnosticLog
@@ -32,14 +35,18 @@ import mb.u0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DtcScanSessionTest {
+    @get:Rule
+    val compose = ComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private val server = BackendStandIn()
     private val db = AppDatabase.create(app)
@@ -117,5 +124,29 @@ class DtcScanSessionTest {
         val session = session()
         assertEquals(listOf("P0300"), awaitNewResult(session, null).stored.map { (it as DtcRecord).code })
         assertTrue(DevSettings.autoScanFinished)
+    }
+
+    /** The screen reads the codes on "Fehlercodes lesen", opens one on click and clears them after the dialog. */
+    @Test
+    fun screenReadsOpensAndClearsTheCodes() {
+        val session = session()
+        val opened = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { screens.BatteryDetail({ opened += it; Unit }, session) }
+        val screen = compose.screen(activity)
+        compose.idle()
+        screen.click("Fehlercodes lesen")
+        awaitNewResult(session, null)
+        compose.idle()
+        assertTrue(screen.texts().containsAll(listOf("Gespeicherte Fehler (1)", "P0300", "Ausstehende Fehler (1)", "P0420")))
+        screen.click("P0420")
+        assertEquals(listOf("P0420"), opened)
+        val found = session.scanState.value
+        screen.click("Löschen")
+        assertTrue("Fehlercodes löschen?" in compose.dialog().texts())
+        compose.dialog().click("Verstanden, löschen")
+        awaitNewResult(session, found)
+        compose.idle()
+        assertTrue("Keine Fehlercodes vorhanden" in screen.texts())
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -58,11 +59,14 @@ class ComposeRule : ExternalResource() {
         }
     }
 
-    fun screen(activity: Activity) = Screen(activity, this)
+    fun screen(activity: Activity) = Screen({ activity.window.decorView }, this)
 
-    class Screen(private val activity: Activity, private val rule: ComposeRule) {
+    /** The dialog shown last (a Compose AlertDialog has a window of its own). */
+    fun dialog() = Screen({ ShadowDialog.getLatestDialog().window!!.decorView }, this)
+
+    class Screen(private val window: () -> View, private val rule: ComposeRule) {
         private val root: ViewRootForTest
-            get() = find(activity.window.decorView) ?: error("no Compose view in the window")
+            get() = find(window()) ?: error("no Compose view in the window")
 
         private fun find(v: View): ViewRootForTest? {
             if (v is ViewRootForTest) return v
