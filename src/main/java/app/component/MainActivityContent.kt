@@ -54,8 +54,8 @@ private fun MainScreen() = MaterialTheme {
 @Composable
 private fun NavGraph(nav: NavHostController, modifier: Modifier) = NavHost(nav, "onboarding", modifier) {
     // Routes whose screens are not in the build yet draw nothing: onboarding (AdapterScreens.AdapterWizard,
-    // onComplete to "scan"), dtc/{dtcCode} (DtcDetail), bms and tuv (NavComposables).
-    for (route in listOf("onboarding", "dtc/{dtcCode}", "bms", "tuv")) composable(route) {}
+    // onComplete to "scan"), bms and tuv (NavComposables).
+    for (route in listOf("onboarding", "bms", "tuv")) composable(route) {}
     composable("scan") {
         screens.BatteryOverview(o7.a_2 { nav.navigate(if (DevSettings.autoScan) "dtc" else "dashboard") { popUpTo("scan") { inclusive = true } } }, o7.a_2 { nav.navigateUp() }, null)
     }
@@ -63,6 +63,7 @@ private fun NavGraph(nav: NavHostController, modifier: Modifier) = NavHost(nav, 
         screens.SohOverview(o7.a_2 { nav.navigate("scan") }, o7.a_2 { nav.navigate("dtc") }, null)
     }
     composable("dtc") { screens.BatteryDetail(o7.k_2 { nav.navigate("dtc/$it") }, null) }
+    composable("dtc/{dtcCode}") { it.arguments?.getString("dtcCode")?.let { code -> screens.DtcDetail(code, o7.a_2 { nav.navigateUp() }, null) } }
     composable("trips") { screens.BatteryHistory(o7.k_2 { nav.navigate("trips/$it") }, null) }
     composable("trips/{tripId}") { it.arguments?.getString("tripId")?.toLongOrNull()?.let { id -> screens.TripDetail(id, o7.a_2 { nav.navigateUp() }) } }
 }

@@ -1,6 +1,9 @@
 package app.diagnostics
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.compose.ComposeRule
 import androidx.lifecycle.SavedStateHandle
 import app.diag.DiagnosticLog
 import app.network.AuthInterceptor
@@ -21,14 +24,18 @@ import mb.u0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChatSessionTest {
+    @get:Rule
+    val compose = ComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private val server = BackendStandIn()
     private val db = AppDatabase.create(app)
@@ -99,5 +106,19 @@ class ChatSessionTest {
         settle { session.messages.value.size == 4 && !session.loading.value }
         assertTrue("Anknüpfend an Ihre frühere Frage „Ist das gefährlich?“ (2 Nachrichten bisher)" in session.messages.value[3].text)
         assertEquals("", session.chatInput.value)
+    }
+
+    /** The detail screen shows the free analyses left and, after "KI-Analyse starten", the explanation. */
+    @Test
+    fun screenStartsTheAnalysisAndShowsIt() {
+        val used = runBlocking { prefs.monthlyAnalysisCountFlow.first() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { screens.DtcDetail("P0300", { }, session) }
+        val screen = compose.screen(activity)
+        settle { compose.idle(); "Noch ${10 - used} von 10 kostenlosen Analysen" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Noch ${10 - used} von 10 kostenlosen Analysen" in screen.texts())
+        screen.click("KI-Analyse starten")
+        settle { compose.idle(); screen.texts().any { it.startsWith("P0300 ") } }
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("P0300 ") } && "Erneut analysieren" in screen.texts())
     }
 }
