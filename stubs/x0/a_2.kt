@@ -12,9 +12,26 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * composer (p0.r_2).
  */
 class a_2 private constructor(private val real: ComposableLambda) : ComposableLambda by real {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Body(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, body(block)))
 
-    fun update(block: Any) = (real as ComposableLambdaImpl).update(Body(block))
+    fun update(block: Any) = (real as ComposableLambdaImpl).update(body(block))
+
+    /** A 3- or 4-argument block is handed on as that FunctionN alone: a checked cast to arity 3 or 4 refuses the all-arity Body. */
+    private companion object {
+        fun body(block: Any): Any = when (block) {
+            is Function3<*, *, *, *> -> Body3(Body(block))
+            is Function4<*, *, *, *, *> -> Body4(Body(block))
+            else -> Body(block)
+        }
+    }
+
+    private data class Body3(val body: Body) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, c: Any?, changed: Any?) = body.invoke(p1, c, changed)
+    }
+
+    private data class Body4(val body: Body) : Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) = body.invoke(p1, p2, c, changed)
+    }
 
     /** Hands the code's block on with the composer wrapped; equal when the blocks are. */
     private data class Body(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,

@@ -51,7 +51,7 @@ fun icon(icon: o1.e_2, contentDescription: String?, modifier: b1.q_2?, tint: Lon
 /** kind 0 Button, 1 TextButton. */
 @Composable
 fun button(kind: Int, onClick: Function0<*>, modifier: b1.q_2?, enabled: Boolean, content: Any) {
-    val body = lambda(content) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+    val body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = erased(lambda(content))
     val m = b1.q_2.unwrap(modifier)
     when (kind) {
         0 -> androidx.compose.material3.Button({ onClick() }, m, enabled, content = body)
@@ -62,7 +62,7 @@ fun button(kind: Int, onClick: Function0<*>, modifier: b1.q_2?, enabled: Boolean
 @Composable
 fun card(modifier: b1.q_2?, content: Any) {
     androidx.compose.material3.Card(
-        b1.q_2.unwrap(modifier), content = lambda(content) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        b1.q_2.unwrap(modifier), content = erased(lambda(content)),
     )
 }
 
@@ -73,6 +73,10 @@ fun animatedContent(targetState: Any?, modifier: b1.q_2?, transitionSpec: Functi
         targetState, b1.q_2.unwrap(modifier),
         transitionSpec as androidx.compose.animation.AnimatedContentTransitionScope<Any?>.() -> androidx.compose.animation.ContentTransform,
         label = label,
-        content = lambda(content) as @Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit,
+        content = erased(lambda(content)),
     )
 }
+
+/** An erased cast: a ComposableLambda is every FunctionN, which a checked cast to arity 4 refuses. */
+@Suppress("UNCHECKED_CAST")
+fun <T> erased(x: Any): T = x as T

@@ -5,14 +5,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 
-import app.bms.ui.BmsParamContent;
 import app.battery.ValueDecoder;
-import app.preview.ActionFunction;
 import app.preview.AppColors;
 import app.preview.AppTypography;
 import app.preview.ClickHandler;
 import app.preview.Dimens;
-import app.ui.report.FindingCardContent;
 import app.widgets.RecomposeAction;
 
 import b1.q_2;
@@ -200,7 +197,9 @@ public abstract class AdapterScreens {
             // spacing.
             for (AdapterItem item : (List<AdapterItem>) adapters) {
                 n7.a_2.n(androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, 0.0F, 0.0F, Dimens.SpacingS, 7), null, null, null,
-                        x0.f_2.b(709649469, new FindingCardContent(item, 2), composer), composer, 196614, 30);
+                        x0.f_2.b(709649469, (o7.o_2) (card, c, i) -> {
+                    for (String line : new String[]{item.title, item.detail, item.footer}) f5_2.b(line, null, AppColors.TextPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.Body, (p0.r_2) c, 0, 0, 65530);
+                    return c7.s_2.a; }, composer), composer, 196614, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -209,7 +208,7 @@ public abstract class AdapterScreens {
         // changed value, so a rerun sees identical inputs.
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionFunction(changed, 13);
+            scope.d = (o7.n_2) (c, i) -> { ChooseAdapterContent(p0.d_2.V(1), (p0.r_2) c); return c7.s_2.a; };
         }
     }
 
@@ -290,7 +289,7 @@ public abstract class AdapterScreens {
         if (scope != null) {
             // The scope keeps all four arguments plus changed, so a rerun rebuilds this page from
             // identical inputs.
-            scope.d = new BmsParamContent(adapterName, onConnected, connecting, onSubmit, changed);
+            scope.d = (o7.n_2) (c, i) -> { ConnectStep(adapterName, onConnected, connecting, onSubmit, (p0.r_2) c, p0.d_2.V(changed | 1)); return c7.s_2.a; };
         }
     }
 
@@ -366,7 +365,7 @@ public abstract class AdapterScreens {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionFunction(changed, 14);
+            scope.d = (o7.n_2) (c, i) -> { IntroContent(p0.d_2.V(1), (p0.r_2) c); return c7.s_2.a; };
         }
     }
 
@@ -458,7 +457,7 @@ public abstract class AdapterScreens {
             boolean effectChanged = composer.f(connectedState) | (dirtyFlags & 0xe) == 4;
             Object effect = composer.G();
             if (effectChanged || effect == empty) {
-                effect = new androidx.room.f_2(onComplete, connectedState, null, 5);
+                effect = (o7.n_2) (scope, cont) -> { if ((Boolean) connectedState.getValue()) onComplete.e(); return c7.s_2.a; };
                 composer.b0(effect);
             }
             o7.n_2 effectBlock = (o7.n_2) effect;
@@ -505,7 +504,7 @@ public abstract class AdapterScreens {
                 specState = new ValueDecoder(24);
                 composer.b0(specState);
             }
-            o7.k_2 transitionSpec = (o7.k_2) specState;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) specState;
             composer.p(false);
             // pageKey follows the page index. WizardPageContent receives the adapterName and
             // connecting state objects, not their current values.
@@ -570,7 +569,7 @@ public abstract class AdapterScreens {
             o7.a_2 onNext = (o7.a_2) nextState;
             composer.p(false);
             s3_2.b(onNext, androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), false, null, null, null, null, null,
-                    x0.f_2.b(1519676281, new FindingCardContent(page, 3), composer), composer, 805306416, 508);
+                    x0.f_2.b(1519676281, (o7.o_2) (row, c, i) -> { int index = page.e(); f5_2.b(index != 0 ? index != 1 ? "Fertig" : "Weiter" : "Los geht's", null, 0L, 0L, n2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.r_2) c, 196608, 0, 131038); return c7.s_2.a; }, composer), composer, 805306416, 508);
             composer.R(-2072070710);
             // The secondary button appears on pages 0 and 1 only.
             if (!isLastPage) {

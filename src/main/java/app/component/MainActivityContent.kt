@@ -14,6 +14,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.adapter.AdapterScreens
 import app.dev.DevSettings
 import app.navigation.BottomNavItem
 import app.navigation.BottomNavItems
@@ -53,9 +54,9 @@ private fun MainScreen() = MaterialTheme {
 
 @Composable
 private fun NavGraph(nav: NavHostController, modifier: Modifier) = NavHost(nav, "onboarding", modifier) {
-    // Routes whose screens are not in the build yet draw nothing: onboarding (AdapterScreens.AdapterWizard,
-    // onComplete to "scan"), bms and tuv (NavComposables).
-    for (route in listOf("onboarding", "bms", "tuv")) composable(route) {}
+    // Routes whose screens are not in the build yet draw nothing: bms and tuv (NavComposables).
+    for (route in listOf("bms", "tuv")) composable(route) {}
+    composable("onboarding") { p0.r_2.enter(currentComposer) { AdapterScreens.AdapterWizard(o7.a_2 { nav.navigate("scan") { popUpTo("onboarding") { inclusive = true } } }, null, it, 0) } }
     composable("scan") {
         screens.BatteryOverview(o7.a_2 { nav.navigate(if (DevSettings.autoScan) "dtc" else "dashboard") { popUpTo("scan") { inclusive = true } } }, o7.a_2 { nav.navigateUp() }, null)
     }
