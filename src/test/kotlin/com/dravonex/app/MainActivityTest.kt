@@ -32,4 +32,16 @@ class MainActivityTest {
         DevSettings.autoScan = false
         DevSettings.targetEcu = null
     }
+
+    /** The start route shows the wizard's intro; its main button pages on to the adapter choice. */
+    @Test
+    fun startShowsTheWizardAndPagesOn() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            compose.idle()
+            val screen = compose.screen(controller.get())
+            assertTrue("OBD-Diagnose in Klartext." in screen.texts())
+            screen.click("Los geht's")
+            assertTrue("OBD-Adapter waehlen" in screen.texts() && "Weiter" in screen.texts())
+        }
+    }
 }
