@@ -1,8 +1,8 @@
 package p7;
 
 /** kotlin.jvm.internal.Intrinsics, called by its real and by its R8 member names. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,23 +1,11 @@
 package p7;
 
-/** kotlin.jvm.internal.Intrinsics under its R8 name. */
-public final class k_2 {
+/** kotlin.jvm.internal.Intrinsics under its R8 name: the members of {@link Intrinsics}, and c for checkNotNull. */
+public final class k_2 extends Intrinsics {
     private k_2() {
     }
 
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNull(value);
     }
 }
