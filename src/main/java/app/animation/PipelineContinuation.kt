@@ -2,6 +2,7 @@ package app.animation
 
 import android.content.Context
 import app.bluetooth.ui.ConnectedState
+import app.coroutine.ConnectAndSyncTask as SaveBlock
 import app.bluetooth.ui.ConnectingState
 import app.bluetooth.ui.ConnectionViewModel
 import app.bluetooth.ui.ErrorState
@@ -81,7 +82,6 @@ import app.tasks.Disposable
 import app.text.FieldState
 import app.text.ForwardingCollector
 import app.text.PressBlock
-import app.text.SaveBlock
 import com.dravonex.app.ai.ClearedStatusDto
 import com.dravonex.app.ai.FindingDto
 import com.dravonex.app.ai.PdfSharing
@@ -93,6 +93,7 @@ import com.dravonex.app.ai.VehicleStampDto
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableDeferred
@@ -140,6 +141,10 @@ class PipelineContinuation(
 
     constructor(first: Any?, second: Any?, kind: Int) : this(null, first, second, kind)
 
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(null, first, second, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, third, kind)
+
     /**
      * Selects kind 19, which forwards the change position to the press handler.
      */
@@ -153,7 +158,7 @@ class PipelineContinuation(
     /**
      * Any kind not listed below falls through to the report export branch.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (kind) {
         0 -> {
             (third as ReceiveChannel<Unit>).consumeEach {
                 // The flag is cleared before the modified set is read, so a send after this point
@@ -472,7 +477,7 @@ class PipelineContinuation(
             val info = viewModel.readVehicleInfo() as VehicleInfo
             // The device is saved on the storage dispatcher only after vehicle info was read.
             // ConnectedState is set last.
-            CoroutineSupport.runIn(viewModel.storage.dispatcher, SaveBlock(device.address, device.name, 2))
+            CoroutineSupport.runIn(viewModel.settings.dataStore, SaveBlock(device.address, device.name, 2))
             uiState.value = ConnectedState(info)
             Unit
         }
@@ -525,5 +530,6 @@ class PipelineContinuation(
             }
             Unit
         }
+    }
     }
 }

@@ -39,6 +39,8 @@ class ConnectAndSyncTask(
      */
     constructor(kind: Int, step: Any?, controller: Any?) : this(kind, null, step, controller)
 
+    constructor(address: Any?, name: Any?, task: Int) : this(task, null, address, name)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any {
         when (kind) {

@@ -1,0 +1,4 @@
+// Plain declaration of Compose animation's SeekableTransitionState named by PipelineContinuation kind 12; no job runs through it.
+package app.sheet
+
+interface SeekState
