@@ -2,7 +2,8 @@ package n7;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: material3 Card under its R8 name (n); R8 dropped one of shape, colors, elevation, border, all left at their defaults. */
+/** Stand-in: material3 Card under its R8 name (n); R8 dropped one of shape, colors, elevation, border, all left at their defaults.
+ * I is navigation's NavDestination.hierarchy (as t4.u_2). */
 public final class a_2 {
     private a_2() {
     }
@@ -11,5 +12,9 @@ public final class a_2 {
             int defaults) {
         app.runtime.Material3.card(app.runtime.Material3.bit(defaults, 0) ? null : modifier, content, composer, 0);
         p0.r_2.of(composer);
+    }
+
+    public static kotlin.sequences.Sequence I(t4.u_2 destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real), t4.u_2::of);
     }
 }
