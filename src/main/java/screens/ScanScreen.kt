@@ -72,7 +72,7 @@ fun BatteryOverview(onConnected: o7.a_2, onBack: o7.a_2, viewModel: ConnectionVi
                 }
             }
             is ConnectingState -> Text("Verbinde mit ${current.device.title} …", Modifier.padding(16.dp))
-            is ConnectedState -> Text("Verbunden: ${current.info.displayName()}", Modifier.padding(16.dp))
+            is ConnectedState -> Text("Verbunden: ${current.info.displayName()} · ${(vm.session.state.value as? app.obd.ConnectedState)?.protocol ?: ""}", Modifier.padding(16.dp))
             else -> Text("Verbindung fehlgeschlagen. Bitte Bluetooth-Pairing überprüfen.", Modifier.padding(16.dp))
         }
     }

@@ -20,13 +20,13 @@ class WizardPageContent(private val adapterName: x0_2, private val connecting: x
     }
 }
 
-/** The main button: the next page, or on the last page the wait for the first connection. */
+/** The main button: the next page, or on the last page the onboarding saved as done (ClickHandler kind 5). */
 class PageSelectionHandler(
     private val isLastPage: Boolean, private val viewModel: AdapterViewModel, private val page: b1_2,
     private val adapterName: x0_2, private val connecting: x0_2,
 ) : o7.a_2 {
     override fun e(): Any {
-        if (isLastPage) connecting.value = true else page.intValue = page.intValue + 1
+        if (isLastPage) { connecting.value = true; app.preview.ClickHandler(viewModel, 5).e() } else page.intValue = page.intValue + 1
         return Unit
     }
 }

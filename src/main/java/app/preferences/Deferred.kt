@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.map
  * One preference read from the store's data, picked by index: 0 onboarding done, 1 BMS onboarding
  * shown, 2 VIN, 3 API token, 4 last adapter address, 5 last adapter name, 6 dashboard PIDs,
  * 7 dashboard columns, 8 update rate, 9 Mercedes PHEV, 10 vehicle model, 11 AI analyses used,
- * 12 AI reset month, 13 AI limit per month, 14 whether an adapter was ever connected, 15 AI
+ * 12 AI reset month, 13 AI limit per month, 14 whether the wizard is through (an adapter was connected, or it
+ * was finished or skipped), 15 AI
  * analyses used in the current month. A missing value reads as the default given here.
  */
 class Deferred<T>(private val data: Flow<Preferences>, private val index: Int) : PreferenceFlow<T> {
@@ -39,7 +40,7 @@ class Deferred<T>(private val data: Flow<Preferences>, private val index: Int) :
             11 -> get(PreferenceKeys.AI_ANALYSES_USED_THIS_MONTH) ?: 0
             12 -> get(PreferenceKeys.AI_ANALYSES_RESET_MONTH) ?: -1
             13 -> get(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH) ?: FREE_ANALYSES_PER_MONTH
-            14 -> get(PreferenceKeys.LAST_DEVICE_ADDRESS) != null
+            14 -> get(PreferenceKeys.LAST_DEVICE_ADDRESS) != null || get(PreferenceKeys.ONBOARDING_DONE) == true
             // The count belongs to the month it was reset in (Calendar.MONTH, as MonthlyUsageUpdate
             // is given); in any other month none are used yet.
             else -> if (get(PreferenceKeys.AI_ANALYSES_RESET_MONTH) == Calendar.getInstance().get(Calendar.MONTH)) {

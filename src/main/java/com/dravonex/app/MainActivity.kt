@@ -114,7 +114,8 @@ class MainActivity : n_2(), GeneratedComponentManagerHolder {
             }
             setContentView(this, e_2.a)
         }
-
+        // Trips are recorded by the foreground service; its loop samples only while an adapter is connected.
+        androidx.core.content.ContextCompat.startForegroundService(this, android.content.Intent(this, com.dravonex.app.service.TripRecordingService::class.java))
     }
 
 

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import com.dravonex.app.service.TripRecordingService
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -33,15 +35,22 @@ class MainActivityTest {
         DevSettings.targetEcu = null
     }
 
-    /** The start route shows the wizard's intro; its main button pages on to the adapter choice. */
+    /** The start shows the wizard and starts the trip service; "Fertig" on its last page opens the scan screen. */
     @Test
-    fun startShowsTheWizardAndPagesOn() {
+    fun startShowsTheWizardThroughToTheScanScreen() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             compose.idle()
             val screen = compose.screen(controller.get())
             assertTrue("OBD-Diagnose in Klartext." in screen.texts())
             screen.click("Los geht's")
-            assertTrue("OBD-Adapter waehlen" in screen.texts() && "Weiter" in screen.texts())
+            assertTrue("OBD-Adapter waehlen" in screen.texts())
+            screen.click("Weiter")
+            screen.click("Fertig")
+            // The onboarding is saved on the store's own thread; the wizard then completes.
+            for (i in 0 until 300) if ("OBD-Adapter" !in screen.texts()) { compose.idle(); Thread.sleep(10) }
+            assertTrue("OBD-Adapter" in screen.texts())
+            val started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            assertEquals(TripRecordingService::class.java.name, started.component?.className)
         }
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
  *     mvn -q -o test -Dtest=StartApp -Dclick="Label 1,Label 2" [-Dshot=target/screen.png]
  *
  * Starts App and MainActivity under Robolectric with the stand-ins attached: the ELM327 adapter
- * (stubs/elm327) as the paired Bluetooth device "OBDII" and the backend (stubs/backend) on
+ * (stubs/elm327, classic and BLE) as the paired Bluetooth device "OBDII" and the backend (stubs/backend) on
  * localhost, with the app's base-URL setting pointed at it. Prints the texts on screen, clicks the
  * given labels one by one (printing the screen after each) and saves a PNG screenshot.
  */
@@ -43,10 +43,11 @@ class StartApp {
             shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION)
             val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+            shadowOf(adapter).setEnabled(true)
             val device = adapter.getRemoteDevice("00:1D:A5:68:98:8B")
             shadowOf(device).setName("OBDII")
             shadowOf(adapter).setBondedDevices(setOf(device))
-            Elm327().attachClassic(device)
+            val elm = Elm327().attachClassic(device).attachBle(device)
             // By name, so that this file compiles while MainActivity is still left out of the build.
             val main = Class.forName("com.dravonex.app.MainActivity").asSubclass(Activity::class.java)
             Robolectric.buildActivity(main).setup().use { controller ->
@@ -56,6 +57,10 @@ class StartApp {
                 println("== screen\n" + screen.texts().joinToString("\n"))
                 for (label in System.getProperty("click", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
                     screen.click(label)
+                    // Stores, Bluetooth and the backend answer on their own threads: let them settle. The
+                    // adapter answers a running discovery.
+                    repeat(100) { compose.idle(); Thread.sleep(10) }
+                    if (adapter.isDiscovering) elm.announce(app, device, "OBDII").also { repeat(20) { compose.idle() } }
                     println("== after clicking \"$label\"\n" + screen.texts().joinToString("\n"))
                 }
                 val view = activity.window.decorView
