@@ -35,4 +35,14 @@ public final class StringFormatKt {
         dagger.internal.Provider<Object> once = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<Object>) new app.component.SingletonProviderSwitch(component, index));
         return once::get;
     }
+
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder startMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** sb.append(value).append(c).toString(). */
+    public static String appendIntAndChar(StringBuilder sb, int value, char c) {
+        return sb.append(value).append(c).toString();
+    }
 }

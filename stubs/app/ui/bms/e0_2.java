@@ -8,7 +8,8 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * R8 merge of library helpers; {@code U} is Room's DBUtil.query without copy or cancellation, {@code a} is
- * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
+ * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); {@code r} and {@code t} are
+ * kotlin.collections.AbstractList's element-index and range checks.
  */
 public final class e0_2 {
     public static Cursor U(RoomDatabase db, SupportSQLiteQuery query) {
@@ -19,5 +20,20 @@ public final class e0_2 {
             String label, Object contentKey, Object content, Composer composer, int changed) {
         app.runtime.Material3.animatedContent(targetState, modifier, transitionSpec, label, content, composer, 0);
         p0.r_2.of(composer);
+    }
+
+    public static void r(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void t(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Plain declaration of a library internal marker type that StateMap carries. */
+public interface Marker {
+}
