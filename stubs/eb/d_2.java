@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Icon caches (material icon getters' backing fields): d AutoAwesome, g Psychology, h Speed. */
+    public static o1.e_2 d;
+    public static o1.e_2 g;
+    public static o1.e_2 h;
+
     /** listOf(element) */
     public static List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

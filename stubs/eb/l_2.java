@@ -14,6 +14,9 @@ public final class l_2 {
     /** k caches the bottom bar's TÜV icon; n is a material icon getter (battery: Icons.Filled.Info of icons-core, which has no battery icon). */
     public static o1.e_2 k;
 
+    /** i caches the dashboard's GridView icon. */
+    public static o1.e_2 i;
+
     public static o1.e_2 n() {
         return new o1.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

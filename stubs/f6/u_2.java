@@ -59,6 +59,11 @@ public final class u_2 {
         return add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
     }
 
+    /** arcToRelative(rx, ry, 0, false, isPositiveArc, dx, dy). */
+    public u_2 g(float rx, float ry, float dx, float dy, boolean isPositiveArc) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(rx, ry, 0f, false, isPositiveArc, dx, dy));
+    }
+
     public u_2 i() {
         return add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }

@@ -23,8 +23,13 @@ class d_2(name: String, autoMirror: Boolean) {
         /** addPath(nodes, fillType, fill = fill). */
         @JvmStatic @Suppress("UNCHECKED_CAST")
         fun a(builder: d_2, nodes: List<*>, fillType: Int, fill: i1.s0_2) {
-            builder.real.addPath(nodes as List<PathNode>, androidx.compose.ui.graphics.PathFillType.NonZero.takeIf { fillType == 0 }
+            builder.real.addPath(nodes.map { (it as? h_2)?.node ?: it as PathNode }, androidx.compose.ui.graphics.PathFillType.NonZero.takeIf { fillType == 0 }
                 ?: androidx.compose.ui.graphics.PathFillType.EvenOdd, fill = fill.real)
         }
     }
+}
+
+/** Stand-in: PathNode.ArcTo(rx, ry, 0, false, isPositiveArc, x, y) under its R8 name; [d_2.a] hands on [node]. */
+class h_2(rx: Float, ry: Float, x: Float, y: Float, isPositiveArc: Boolean) {
+    val node = PathNode.ArcTo(rx, ry, 0f, false, isPositiveArc, x, y)
 }

@@ -19,7 +19,7 @@ class u_2 private constructor(private val real: ColumnScope) : ColumnScope by re
 }
 
 /** Stand-in: RowScope(Instance) under its R8 name; content lambdas get their Row/Button receiver as this. */
-class q0_2 private constructor(private val real: RowScope) : RowScope by real {
+class q0_2 private constructor(private val real: RowScope) : RowScope by real, layout.ActionRowScope {
     companion object {
         @JvmField val a = q0_2(RowScopeInstance)
 

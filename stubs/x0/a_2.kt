@@ -42,15 +42,17 @@ class a_2 private constructor(private val real: ComposableLambda) : ComposableLa
         override fun invoke(p1: Any?, c: Any?, changed: Any?) =
             p0.r_2.enter(c) { (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), it, changed) }
 
-        /** Row/Column receivers reach the code under their R8 names. */
+        /** Row/Column and lazy item receivers reach the code under their R8 or invented names. */
         private fun scope(p1: Any?): Any? = when (p1) {
             is androidx.compose.foundation.layout.RowScope -> x.q0_2.of(p1)
             is androidx.compose.foundation.layout.ColumnScope -> x.u_2.of(p1)
+            is androidx.compose.foundation.lazy.LazyItemScope -> lazy.ItemScope.of(p1)
+            is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> grid.GridItemScope.of(p1)
             else -> p1
         }
 
         override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) =
-            p0.r_2.enter(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, it, changed) }
+            p0.r_2.enter(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(scope(p1), p2, it, changed) }
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?) =
             p0.r_2.enter(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, it, changed) }

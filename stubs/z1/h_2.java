@@ -3,7 +3,7 @@ package z1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: a ComposeUiNode setter's type under its R8 name; it hands Compose's own values to the node. */
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Function2<Object, Object, Object>, node.NodeSetter {
     private final Function2 real;
 
     h_2(Function2 real) {

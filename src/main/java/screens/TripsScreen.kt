@@ -6,13 +6,10 @@ package screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -28,9 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dashboard.LiveListLambda
 import com.dravonex.app.data.db.entities.TripEntity
-import java.text.DateFormat
-import java.util.Date
 import java.util.Locale
 
 /**
@@ -46,15 +42,10 @@ fun BatteryHistory(onTrip: o7.k_2, viewModel: y6.d_2?) {
     Column(Modifier.fillMaxSize()) {
         TopAppBar(title = { Text("Fahrten") })
         if (trips.isEmpty()) Text("Noch keine Fahrten aufgezeichnet", Modifier.padding(16.dp))
+        // Each row is LiveListLambda's trip variant (BmsRowKt.tripRow); a click hands the trip's id to onTrip.
+        val row = x0.b(-1412207573, LiveListLambda(trips, onTrip, 1), currentComposer)
         LazyColumn(Modifier.padding(8.dp)) {
-            items(trips) { trip ->
-                Card(onClick = { onTrip.invoke(trip.id) }, modifier = Modifier.fillMaxWidth().padding(4.dp)) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(trip.startTime)))
-                        Text("${km(trip.distanceKm)} km · Ø ${trip.avgSpeedKmh.toInt()} km/h · ${duration(trip.durationSeconds)}")
-                    }
-                }
-            }
+            items(trips.size) { row.invoke(this, it, currentComposer, 0) }
         }
     }
 }

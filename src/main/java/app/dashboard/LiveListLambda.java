@@ -6,13 +6,13 @@ import com.dravonex.app.data.db.entities.TripEntity;
 
 import db.TripRowAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import grid.GridItemScope;
 
-import p7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

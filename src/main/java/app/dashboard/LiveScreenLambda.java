@@ -8,9 +8,9 @@ import app.diagnostics.ChatSession;
 
 import composables.ChatInputKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import p7.Intrinsics;
 
@@ -32,14 +32,13 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeProps;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import refs.ChatInputReference;
 import refs.ChatSendReference;
 
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
-import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.RuntimeHelpers;
@@ -122,7 +121,7 @@ public final class LiveScreenLambda implements Function3 {
             // The click callback is built only when its slot is empty, so every later pass hands
             // the button the same instance.
             Object firstClickSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (firstClickSlot == empty) {
                // Both callbacks of this box are FlagToggles over the same firstExpanded state.
                // Only the second argument tells them apart.
@@ -132,7 +131,7 @@ public final class LiveScreenLambda implements Function3 {
 
             Function0 onFirstClick = (Function0)firstClickSlot;
             composer.end(false);
-            IconButtons.iconButton(onFirstClick, null, false, null, LiveScreenSingletons.firstMenuIcon, composer, 196614, 30);
+            IconButtons.iconButton(onFirstClick, null, false, null, ComposableSingletons.speedIcon, composer, 196614, 30);
             boolean firstShown = (Boolean)firstExpanded.getValue();
             composer.startReplaceGroup(1002387915);
             Object firstDismissSlot = composer.rememberedValue();
@@ -179,7 +178,7 @@ public final class LiveScreenLambda implements Function3 {
 
             Function0 onSecondClick = (Function0)secondClickSlot;
             composer.end(false);
-            IconButtons.iconButton(onSecondClick, null, false, null, LiveScreenSingletons.secondMenuIcon, composer, 196614, 30);
+            IconButtons.iconButton(onSecondClick, null, false, null, ComposableSingletons.gridIcon, composer, 196614, 30);
             boolean secondShown = (Boolean)secondExpanded.getValue();
             composer.startReplaceGroup(1002411818);
             Object secondDismissSlot = composer.rememberedValue();
@@ -213,7 +212,7 @@ public final class LiveScreenLambda implements Function3 {
             // they never point at a replaced session.
             boolean sessionChanged = composer.changedInstance(session);
             Object inputSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (sessionChanged || inputSlot == empty) {
                ChatInputReference inputReference = new ChatInputReference(1, session, ChatSession.class, "updateChatInput", "updateChatInput(Ljava/lang/String;)V", 0, 4);
                composer.updateRememberedValue(inputReference);
