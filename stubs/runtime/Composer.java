@@ -17,4 +17,9 @@ public class Composer extends app.dispatch.r_2 {
     public void endGroup() {
         p(false);
     }
+
+    /** Ends a node (true) or a group (false). */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
 }

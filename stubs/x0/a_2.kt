@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * runs the code's block ([block] is a Function2/3/4 taking the composer second to last) with the wrapped
  * composer (p0.r_2).
  */
-class a_2 private constructor(private val real: ComposableLambda) : ComposableLambda by real {
+open class a_2 private constructor(private val real: ComposableLambda) : ComposableLambda by real {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, body(block)))
 
     fun update(block: Any) = (real as ComposableLambdaImpl).update(body(block))

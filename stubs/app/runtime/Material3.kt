@@ -48,13 +48,14 @@ fun icon(icon: o1.e_2, contentDescription: String?, modifier: b1.q_2?, tint: Lon
     )
 }
 
-/** kind 0 Button, 1 TextButton. */
+/** kind 0 Button, 1 TextButton, 2 IconButton. */
 @Composable
 fun button(kind: Int, onClick: Function0<*>, modifier: b1.q_2?, enabled: Boolean, content: Any) {
     val body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = erased(lambda(content))
     val m = b1.q_2.unwrap(modifier)
     when (kind) {
         0 -> androidx.compose.material3.Button({ onClick() }, m, enabled, content = body)
+        2 -> androidx.compose.material3.IconButton({ onClick() }, m, enabled, content = erased(lambda(content)))
         else -> androidx.compose.material3.TextButton({ onClick() }, m, enabled, content = body)
     }
 }

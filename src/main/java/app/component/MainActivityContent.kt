@@ -54,8 +54,9 @@ private fun MainScreen() = MaterialTheme {
 
 @Composable
 private fun NavGraph(nav: NavHostController, modifier: Modifier) = NavHost(nav, "onboarding", modifier) {
-    // Routes whose screens are not in the build yet draw nothing: bms and tuv (NavComposables).
-    for (route in listOf("bms", "tuv")) composable(route) {}
+    // Routes whose screens are not in the build yet draw nothing: bms (NavComposables).
+    for (route in listOf("bms")) composable(route) {}
+    composable("tuv") { screens.SohDetail(null) }
     composable("onboarding") { p0.r_2.enter(currentComposer) { AdapterScreens.AdapterWizard(o7.a_2 { nav.navigate("scan") { popUpTo("onboarding") { inclusive = true } } }, null, it, 0) } }
     composable("scan") {
         screens.BatteryOverview(o7.a_2 { nav.navigate(if (DevSettings.autoScan) "dtc" else "dashboard") { popUpTo("scan") { inclusive = true } } }, o7.a_2 { nav.navigateUp() }, null)

@@ -12,5 +12,8 @@ data class StepProgress(@JvmField val step: Int, @JvmField val total: Int, @JvmF
 
 data class InspectionFinished(@JvmField val assessment: TuvAssessment) : InspectionState()
 
+/** The run failed as a whole with [text]. */
+data class InspectionFailed(@JvmField val text: String) : InspectionState()
+
 /** One step of the pre-check. */
 class InspectionStep(val name: String, val action: suspend () -> Unit)

@@ -1,7 +1,7 @@
 package app.loaders;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.BluetoothDevices;
 import p7.Intrinsics;
 import layout.Dividers;

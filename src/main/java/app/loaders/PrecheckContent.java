@@ -1,7 +1,7 @@
 package app.loaders;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.BluetoothDevices;
 import material.Button;
 import material.Text;

@@ -8,4 +8,5 @@ object Dimens {
     const val SpacingL = 16f
     const val SpacingXl = 24f
     const val SpacingXxl = 32f
+    const val spacing = SpacingS
 }

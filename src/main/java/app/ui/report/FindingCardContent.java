@@ -9,7 +9,7 @@ import i2.j0;
 
 import app.adapter.AdapterItem;
 
-import loaders.InspectionAction;
+import app.loaders.InspectionAction;
 import app.loaders.InspectionComposables;
 import app.loaders.InspectionViewModel;
 
@@ -19,8 +19,8 @@ import app.runtime.s3_2;
 import app.dispatch.b1_2;
 import app.dispatch.h1_2;
 
-import preview.Dimens;
-import preview.Palette;
+import app.preview.Dimens;
+import app.preview.Palette;
 import app.preview.TextStyleDefaults;
 
 import x.o0_2;

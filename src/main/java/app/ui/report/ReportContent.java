@@ -10,28 +10,26 @@ import diag.StatusBadge;
 import app.diag.TuvAssessment;
 
 import app.diagnostics.ChatSession;
-import diagnostics.ScanProgress;
+import app.diagnostics.ScreenResult;
 
 import i2.j0;
 
-import loaders.Completed;
-import loaders.Failed;
-import loaders.InspectionAction;
-import loaders.InspectionState;
+import app.loaders.InspectionFinished;
+import app.loaders.InspectionIdle;
+import app.loaders.InspectionAction;
+import app.loaders.InspectionState;
 import app.loaders.InspectionViewModel;
-import loaders.Message;
-import loaders.Progress;
+import app.loaders.InspectionFailed;
+import app.loaders.StepProgress;
 
 import app.runtime.f5_2;
-
-import app.navigation.ActionRunner;
 
 import app.dispatch.g2_2;
 import app.dispatch.h1_2;
 import app.dispatch.s0_2;
 
-import preview.Dimens;
-import preview.Palette;
+import app.preview.Dimens;
+import app.preview.Palette;
 import app.preview.TextStyleDefaults;
 
 import widgets.DiagComposables;
@@ -165,7 +163,7 @@ public final class ReportContent implements o7.o_2 {
                 } else {
                     // The holders are read on every pass. second must yield a ScanProgress, and
                     // third and fourth must yield Numbers.
-                    ScanProgress scanProgress = (ScanProgress) ((g2_2) this.second).getValue();
+                    ScreenResult scanProgress = (ScreenResult) ((g2_2) this.second).getValue();
                     int intValue3 = ((Number) ((g2_2) this.third).getValue()).intValue();
                     int intValue4 = ((Number) ((g2_2) this.fourth).getValue()).intValue();
                     ChatSession chatSession = (ChatSession) this.first;
@@ -223,7 +221,7 @@ public final class ReportContent implements o7.o_2 {
                     // The state is read once and matched against Failed, Progress, Completed and
                     // Message, in that order. Any other subtype throws c7.e_2.
                     InspectionState inspectionState = (InspectionState) observeAsState.getValue();
-                    boolean failed = inspectionState instanceof Failed;
+                    boolean failed = inspectionState instanceof InspectionIdle;
                     s0_2 empty = p0.m_2.a;
                     if (failed) {
                         // Two groups are opened here and closed by the two p(false) calls in this
@@ -242,13 +240,13 @@ public final class ReportContent implements o7.o_2 {
                         composer3.p(false);
                         BmsComposables.retryButton(function0, composer3, 0);
                         composer3.p(false);
-                    } else if (inspectionState instanceof Progress) {
+                    } else if (inspectionState instanceof StepProgress) {
                         composer3.R(1308004451);
-                        BmsComposables.summaryCard((Progress) inspectionState, composer3, 0);
+                        BmsComposables.summaryCard((StepProgress) inspectionState, composer3, 0);
                         composer3.p(false);
-                    } else if (inspectionState instanceof Completed) {
+                    } else if (inspectionState instanceof InspectionFinished) {
                         composer3.R(1308006458);
-                        TuvAssessment tuvAssessment = ((Completed) inspectionState).assessment;
+                        TuvAssessment tuvAssessment = ((InspectionFinished) inspectionState).assessment;
                         // The fourth holder must yield a Boolean here.
                         boolean booleanValue = ((Boolean) observeAsState2.getValue()).booleanValue();
                         composer3.R(1308010093);
@@ -268,16 +266,18 @@ public final class ReportContent implements o7.o_2 {
                         if (changed4 || rememberedValue4 == empty) {
                             // Both the view model and the context are captured, so a change in
                             // either rebuilds the runner.
-                            rememberedValue4 = new ActionRunner(inspectionViewModel, 4, context);
+                            // ActionRunner kind 4 (PipelineContinuation kind 22) is not in the build yet: the view
+                            // model's export does the same.
+                            rememberedValue4 = (o7.a_2) () -> { inspectionViewModel.exportReport(context); return c7.s_2.a; };
                             composer3.b0(rememberedValue4);
                         }
                         o7.a_2 function03 = (o7.a_2) rememberedValue4;
                         composer3.p(false);
                         BmsComposables.actionCard(tuvAssessment, booleanValue, function02, function03, composer3, 0);
                         composer3.p(false);
-                    } else if (inspectionState instanceof Message) {
+                    } else if (inspectionState instanceof InspectionFailed) {
                         composer3.R(1308014893);
-                        String str = ((Message) inspectionState).text;
+                        String str = ((InspectionFailed) inspectionState).text;
                         composer3.R(1308015853);
                         boolean changed5 = composer3.h(inspectionViewModel);
                         Object rememberedValue5 = composer3.G();
