@@ -42,12 +42,15 @@ open class a_2 private constructor(private val real: ComposableLambda) : Composa
         override fun invoke(p1: Any?, c: Any?, changed: Any?) =
             p0.r_2.enter(c) { (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), it, changed) }
 
-        /** Row/Column and lazy item receivers reach the code under their R8 or invented names. */
+        /** Row/Column/AnimatedVisibility and lazy item receivers and Scaffold's inner padding reach the code under their R8 or invented names. */
         private fun scope(p1: Any?): Any? = when (p1) {
             is androidx.compose.foundation.layout.RowScope -> x.q0_2.of(p1)
             is androidx.compose.foundation.layout.ColumnScope -> x.u_2.of(p1)
             is androidx.compose.foundation.lazy.LazyItemScope -> lazy.ItemScope.of(p1)
             is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> grid.GridItemScope.of(p1)
+            is androidx.compose.foundation.layout.PaddingValues -> x.j0.of(p1)
+            is androidx.compose.animation.AnimatedContentScope -> p1
+            is androidx.compose.animation.AnimatedVisibilityScope -> q.q_2.of(p1)
             else -> p1
         }
 

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 public class n_2 {
     public static String j(String a, String b, String c) { return a + b + c; }
 
+    public static String h(String a, Object b) { return a + b; }
+
     public static void r(int hash, Composer composer, int value, Object setter) {
         p0.n_2.r(hash, composer, value, setter);
     }

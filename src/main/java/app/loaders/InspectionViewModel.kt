@@ -59,7 +59,7 @@ class InspectionViewModel(
     /** Zustand des TUV-Pruefablaufs. */
     private val inspectionStateFlow = MutableStateFlow<InspectionState>(InspectionIdle)
     val inspectionState: StateFlow<InspectionState> = inspectionStateFlow.asStateFlow()
-    val progressFlow: StateFlow<InspectionState> get() = inspectionState
+    @JvmField val progressFlow: StateFlow<InspectionState> = inspectionState
 
     /** True while the AU report PDF is made; the export's error text. */
     val exporting = MutableStateFlow(false)

@@ -19,7 +19,7 @@ import t4.y_2;
  * Kind 0 fills navigation options, kind 1 registers destinations, kind 2 opens a DTC detail, and
  * any other kind opens a trip.
  */
-public final class NavGraphBuilder implements Function1 {
+public final class NavGraphBuilder implements o7.k_2 {
     public final int kind;
     public final a0_2 navigator;
 
@@ -66,8 +66,8 @@ public final class NavGraphBuilder implements Function1 {
                 // Routes dtc/{dtcCode} and trips/{tripId} receive the argument filled in by kind 2
                 // and the default kind.
                 y0_2.i(NavHost, "dtc/{dtcCode}", new x0.a_2(707769594, navGraphContent5, true));
-                y0_2.i(NavHost, "bms", NavComposables.bmsContent);
-                y0_2.i(NavHost, "tuv", NavComposables.tuvContent);
+                y0_2.i(NavHost, "bms", NavComposables.defaultContent);
+                y0_2.i(NavHost, "tuv", NavComposables.alternateContent);
                 NavGraphContent navGraphContent6 = new NavGraphContent(navController, 5);
                 y0_2.i(NavHost, "trips", new x0.a_2(-1642515331, navGraphContent6, true));
                 NavGraphContent navGraphContent7 = new NavGraphContent(navController, 6);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
-import dtc.DtcScreens;
+import screens.DtcScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -122,7 +122,7 @@ public final class NavGraphContent implements Function4 {
                 composer3.p(false);
                 SohScreens.SohOverview(action2, (o7.a_2) remembered5, null, composer3, 0);
                 return Unit.INSTANCE;
-            // NavigateWithArgument is used here, typed as o7.k_2 rather than o7.a_2.
+            // NavGraphBuilder kind 2 is used here, typed as o7.k_2 rather than o7.a_2.
             case 3:
                 AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
@@ -135,7 +135,7 @@ public final class NavGraphContent implements Function4 {
                 boolean changed6 = composer4.h(controller4);
                 Object remembered6 = composer4.G();
                 if (changed6 || remembered6 == p0.m_2.a) {
-                    remembered6 = new NavigateWithArgument(controller4, 2);
+                    remembered6 = new NavGraphBuilder(controller4, 2);
                     composer4.b0(remembered6);
                 }
                 composer4.p(false);
@@ -166,7 +166,7 @@ public final class NavGraphContent implements Function4 {
                     DtcScreens.DtcDetail(dtcCode, (o7.a_2) remembered7, null, composer5, 0);
                 }
                 return Unit.INSTANCE;
-            // Like the battery detail, but with NavigateWithArgument kind 3 for the history
+            // Like the battery detail, but with NavGraphBuilder kind 3 for the history
             // screen.
             case 5:
                 AnimatedContentScope scope6 = (AnimatedContentScope) scopeArg;
@@ -180,7 +180,7 @@ public final class NavGraphContent implements Function4 {
                 boolean changed8 = composer6.h(controller6);
                 Object remembered8 = composer6.G();
                 if (changed8 || remembered8 == p0.m_2.a) {
-                    remembered8 = new NavigateWithArgument(controller6, 3);
+                    remembered8 = new NavGraphBuilder(controller6, 3);
                     composer6.b0(remembered8);
                 }
                 composer6.p(false);

@@ -9,13 +9,18 @@ import t4.a0_2;
  * Navigation callback in which action picks the target. Codes 0 and 4 both open scan, code 5 opens
  * dtc, and codes 3, 6 and any other code call m().
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements o7.a_2 {
     public final int action;
     public final a0_2 navigator;
 
     public NavigationActions(a0_2 navigator, int action) {
         this.action = action;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

@@ -19,7 +19,7 @@ class ComposableNavigator : Navigator<EcuEntry>() {
         return EcuEntry(this) {}
     }
 
-    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
         for (entry in entries) {
             val state = state
             val backStack = state.backStack

@@ -12,7 +12,8 @@ class DialogNavigator : Navigator<DialogDestination>() {
 
     override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: NavOptions?
+        navOptions: NavOptions?,
+        navigatorExtras: Extras?
     ) {
         for (entry in entries) {
             state.push(entry)
