@@ -1,0 +1,5 @@
+package e8;
+
+/** Plain declaration of kotlin-reflect's TypeParameterDescriptor (R8 name); no job runs through it. */
+public interface q0_2 {
+}
