@@ -17,4 +17,11 @@ public final class f0_2 {
     public static void i(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's TextRange constrain: both ends of a packed range (start high, end low) clamped into 0..length. */
+    public static long j(long range, int length) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) range, length));
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
