@@ -29,4 +29,9 @@ public final class u_2 {
         sb.append(e);
         return sb;
     }
+
+    /** R8 outline of string concatenation: prefix + value. */
+    public static String k(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("a_2")
-
 package b1
 
 import androidx.compose.runtime.Composer
@@ -7,4 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 /** Stand-in: Composer.materialize(modifier) under its R8 name. */
-fun c(modifier: Modifier, composer: Composer): q_2 = q_2.of(composer.materialize(q_2.unwrap(modifier)))
+object a_2 {
+    @JvmStatic fun c(modifier: Modifier, composer: Composer): q_2 = q_2.of(composer.materialize(q_2.unwrap(modifier)))
+}

@@ -8,6 +8,9 @@ interface q_2 : Modifier {
 
     override fun then(other: Modifier): Modifier = of(real.then(unwrap(other)))
 
+    /** then under its R8 name. */
+    fun d(other: Modifier): q_2 = of(then(other))
+
     companion object {
         @JvmStatic fun of(m: Modifier): q_2 = m as? q_2 ?: ModifierBox(m)
 

@@ -34,4 +34,9 @@ public final class d_2 {
         return androidx.lifecycle.q0_2.of(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
                 (android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory()));
     }
+
+    /** GeneratedMessageLite.getExtension (kotlin-reflect metadata; no job runs through it). */
+    public static Object B(Object message, Object extension) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

@@ -67,4 +67,8 @@ public final class u_2 {
     public u_2 i() {
         return add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }
+
+    public u_2 j(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
 }

@@ -17,4 +17,19 @@ public final class a_2 {
     public static kotlin.sequences.Sequence I(t4.u_2 destination) {
         return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real), t4.u_2::of);
     }
+
+    /** kotlin-reflect: a field signature as a member signature (no job runs through it). */
+    public static w8.p_2 D(Object fieldSignature) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
+    /** ScrollableDefaults.flingBehavior() inside LazyVerticalGrid's body (no job runs through it). */
+    public static u.k_2 C(Composer composer) {
+        throw new UnsupportedOperationException("LazyVerticalGrid");
+    }
+
+    /** Dialog(onDismissRequest, properties, content) inside navigation-compose's DialogHost (no job runs through it). */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogHost");
+    }
 }

@@ -25,4 +25,12 @@ public final class h_2 {
         builder.invoke(options);
         return options.build();
     }
+
+    /** LazyColumn(modifier, verticalArrangement, content) with the rest at their defaults. */
+    public static void p(int changed, int defaults, Object state, b1.q_2 modifier, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, Object contentPadding, x.e_2 verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout) {
+        app.runtime.BmsBridge.lazyColumn(modifier, verticalArrangement.both, content, composer, 0);
+        p0.r_2.of(composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class j_2 {
     public static b8.i P(attributes.w_2 type) {
         return null;
     }
+
+    /** The type made nullable/boxed for JVM signature mapping (BmsUiHelpers.getParameterSignature). */
+    public static u9.w_2 X(u9.w_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

@@ -23,7 +23,7 @@ class d_2(name: String, autoMirror: Boolean) {
         /** addPath(nodes, fillType, fill = fill). */
         @JvmStatic @Suppress("UNCHECKED_CAST")
         fun a(builder: d_2, nodes: List<*>, fillType: Int, fill: i1.s0_2) {
-            builder.real.addPath(nodes.map { (it as? h_2)?.node ?: it as PathNode }, androidx.compose.ui.graphics.PathFillType.NonZero.takeIf { fillType == 0 }
+            builder.real.addPath(nodes.map { (it as? NodeBox)?.node ?: (it as? h_2)?.node ?: it as PathNode }, androidx.compose.ui.graphics.PathFillType.NonZero.takeIf { fillType == 0 }
                 ?: androidx.compose.ui.graphics.PathFillType.EvenOdd, fill = fill.real)
         }
     }

@@ -63,4 +63,14 @@ public class d_2 {
     public static app.dispatch.g2_2 D(kotlin.jvm.functions.Function0 calculation) {
         return app.dispatch.g2_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect): effect's DisposableEffectResult is Compose's own. */
+    public static void d(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
 }

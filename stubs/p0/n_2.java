@@ -24,4 +24,9 @@ public final class n_2 {
             throw new NullPointerException(name);
         }
     }
+
+    /** R8 outline: builder.append(value).append(suffix).toString(). */
+    public static String l(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

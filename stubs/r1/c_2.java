@@ -36,4 +36,7 @@ public final class c_2 {
     public static o1.e_2 G() {
         return new o1.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The cache of the expired beta's schedule icon. */
+    public static o1.e_2 i_2;
 }

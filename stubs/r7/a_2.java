@@ -14,4 +14,9 @@ public final class a_2 {
     public static CoroutineContext F(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** Offset(x, y) packed into a Long (x high, y low). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,9 @@ public final class f0_2 {
         int end = Math.max(0, Math.min((int) range, length));
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** TextRange(start, end) packed into a Long (start high, end low). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -3,7 +3,7 @@ package app.runtime;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in: material3 buttons under their R8 name (b Button, f TextButton, e IconButton). R8 dropped one (b) or two (f) of
+ * Stand-in: material3 buttons under their R8 name (b Button, f and h TextButton, e IconButton, a AlertDialog). R8 dropped one (b) or two (f) of
  * shape, colors, elevation, border, contentPadding, interactionSource; the callers leave those at their defaults.
  */
 public final class s3_2 {
@@ -28,6 +28,22 @@ public final class s3_2 {
     public static void e(kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, boolean enabled, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         Material3.button(2, onClick, Material3.bit(defaults, 1) ? null : modifier, Material3.bit(defaults, 2) || enabled, content,
+                composer, 0);
+        p0.r_2.of(composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, b1.q_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        BmsBridge.alertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, composer, 0);
+        p0.r_2.of(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); R8 dropped border and padding. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Material3.button(1, onClick, Material3.bit(defaults, 1) ? null : modifier, Material3.bit(defaults, 2) || enabled, content,
                 composer, 0);
         p0.r_2.of(composer);
     }

@@ -38,6 +38,7 @@ open class t0_2(@JvmField val real: ColorScheme) {
 open class k5_2(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val b = i2.j0(real.displayMedium)
     @JvmField val e = i2.j0(real.headlineMedium)
+    @JvmField val f = i2.j0(real.headlineSmall)
     @JvmField val h = i2.j0(real.titleMedium)
     @JvmField val i = i2.j0(real.titleSmall)
     @JvmField val j = i2.j0(real.bodyLarge)

@@ -49,9 +49,9 @@ import app.dispatch.r_2;
 import app.dispatch.s0_2;
 import app.dispatch.x0_2;
 
-import theme.AppColors;
-import theme.AppSpacing;
-import theme.AppTypography;
+import app.preview.AppColors;
+import app.preview.AppSpacing;
+import app.preview.AppTypography;
 import theme.ContextAction;
 
 import x.e_2;
@@ -238,7 +238,7 @@ public final class BetaScreenLambda implements Function3 {
                         }
                         Function0 onIconClick = (Function0) iconLambda;
                         composer.p(false);
-                        s3_2.e(onIconClick, null, false, null, BmsComposables.iconContent, composer, 196614, 30);
+                        s3_2.e(onIconClick, null, false, null, BmsComposables.ScanTopBarLambda, composer, 196614, 30);
 
                         composer.R(1217768215);
                         // Unlike the icon action, this one is also rebuilt when
@@ -251,7 +251,7 @@ public final class BetaScreenLambda implements Function3 {
                         }
                         Function0 resetAction = (Function0) resetLambda;
                         composer.p(false);
-                        s3_2.e(resetAction, null, false, null, BmsComposables.resetIconContent, composer, 196608, 30);
+                        s3_2.e(resetAction, null, false, null, BmsComposables.BmsScanTitleBar, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -349,7 +349,7 @@ public final class BetaScreenLambda implements Function3 {
                         }
                         Function0 scanAction = (Function0) scanLambda;
                         composer.p(false);
-                        s3_2.e(scanAction, null, false, null, ButtonComposables.scanIcon, composer, 196608, 30);
+                        s3_2.e(scanAction, null, false, null, ButtonComposables.readButtonLambda, composer, 196608, 30);
 
                         composer.R(-445571605);
                         x0_2 container = (x0_2) secondCapture;
@@ -362,7 +362,7 @@ public final class BetaScreenLambda implements Function3 {
                         }
                         Function0 refreshAction = (Function0) refreshLambda;
                         composer.p(false);
-                        s3_2.e(refreshAction, null, false, null, ButtonComposables.refreshIcon, composer, 196614, 30);
+                        s3_2.e(refreshAction, null, false, null, ButtonComposables.deleteIconLambda, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -393,17 +393,17 @@ public final class BetaScreenLambda implements Function3 {
                         // Rows appear in this fixed order, each passing the available flag before
                         // the complete flag. Swapping the pair or the calls changes what the
                         // screen shows.
-                        ReadinessComposables.MonitorRow("Katalysator", readiness.catalystAvailable, readiness.catalystComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Kat-Heizung", readiness.heatedCatalystAvailable, readiness.heatedCatalystComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Kraftstoffsystem", readiness.fuelSystemAvailable, readiness.fuelSystemComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Komponenten", readiness.componentsAvailable, readiness.componentsComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Fehlzündungen", readiness.misfireAvailable, readiness.misfireComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Verdunstung", readiness.evapSystemAvailable, readiness.evapSystemComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Sekundärluft", readiness.secondaryAirAvailable, readiness.secondaryAirComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Klima-Kältemittel", readiness.acRefrigerantAvailable, readiness.acRefrigerantComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Lambdasonden", readiness.oxygenSensorAvailable, readiness.oxygenSensorComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("Lambda-Heizung", readiness.oxygenSensorHeaterAvailable, readiness.oxygenSensorHeaterComplete, composer, 6);
-                        ReadinessComposables.MonitorRow("AGR (Abgasrückführung)", readiness.egrSystemAvailable, readiness.egrSystemComplete, composer, 6);
+                        ReadinessComposables.MonitorRow("Katalysator", readiness.catalyst, readiness.catalystReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Kat-Heizung", readiness.heatedCatalyst, readiness.heatedCatalystReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Kraftstoffsystem", readiness.fuelSystem, readiness.fuelSystemReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Komponenten", readiness.components, readiness.componentsReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Fehlzündungen", readiness.misfire, readiness.misfireReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Verdunstung", readiness.evapSystem, readiness.evapSystemReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Sekundärluft", readiness.secAirSys, readiness.secAirSysReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Klima-Kältemittel", readiness.acRefrigerant, readiness.acRefrigerantReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Lambdasonden", readiness.oxygenSensor, readiness.oxygenSensorReady, composer, 6);
+                        ReadinessComposables.MonitorRow("Lambda-Heizung", readiness.oxygenSensorHeater, readiness.oxygenSensorHeaterReady, composer, 6);
+                        ReadinessComposables.MonitorRow("AGR (Abgasrückführung)", readiness.egrSystem, readiness.egrSystemReady, composer, 6);
                     }
                     return unit;
                 }

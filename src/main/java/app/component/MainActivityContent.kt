@@ -54,8 +54,7 @@ private fun MainScreen() = MaterialTheme {
 
 @Composable
 private fun NavGraph(nav: NavHostController, modifier: Modifier) = NavHost(nav, "onboarding", modifier) {
-    // Routes whose screens are not in the build yet draw nothing: bms (NavComposables).
-    for (route in listOf("bms")) composable(route) {}
+    composable("bms") { p0.r_2.enter(currentComposer) { app.ui.bms.BmsScreen(null, it, 0) } }
     composable("tuv") { screens.SohDetail(null) }
     composable("onboarding") { p0.r_2.enter(currentComposer) { AdapterScreens.AdapterWizard(o7.a_2 { nav.navigate("scan") { popUpTo("onboarding") { inclusive = true } } }, null, it, 0) } }
     composable("scan") {

@@ -11,4 +11,10 @@ object AppTypography {
     @JvmField val Title = j0(TextStyle(fontSize = 22.sp, fontWeight = FontWeight.SemiBold))
     @JvmField val Subtitle = j0(TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Medium))
     @JvmField val Body = j0(TextStyle(fontSize = 15.sp))
+
+    // The names the BMS screen and the readiness card read.
+    @JvmField val title = Subtitle
+    @JvmField val body = Body
+    @JvmField val label = j0(TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium))
+    @JvmField val caption = j0(TextStyle(fontSize = 12.sp))
 }

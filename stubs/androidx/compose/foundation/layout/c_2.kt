@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** Stand-in: size modifiers under their R8 name (b fillMaxSize, c fillMaxWidth, d height, i size). */
+/** Stand-in: size modifiers under their R8 name (b fillMaxSize, c fillMaxWidth, d height, i size, m width). */
 object c_2 {
     /** Compose's fill element is private; the code holds fillMaxSize as this. */
     class FillElement internal constructor(override val real: Modifier) : b1.q_2, Modifier by real {
@@ -15,6 +15,9 @@ object c_2 {
     @JvmStatic fun c(modifier: Modifier?, fraction: Float) = b1.q_2.of(b1.q_2.unwrap(modifier).fillMaxWidth(fraction))
 
     @JvmStatic fun d(modifier: Modifier?, height: Float) = b1.q_2.of(b1.q_2.unwrap(modifier).height(Dp(height)))
+
+    /** Modifier.width(width) on the empty modifier. */
+    @JvmStatic fun m(width: Float) = b1.q_2.of(Modifier.width(Dp(width)))
 
     @JvmStatic fun i(modifier: Modifier?, size: Float) = b1.q_2.of(b1.q_2.unwrap(modifier).size(Dp(size)))
 }

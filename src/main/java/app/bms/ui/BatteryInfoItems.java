@@ -16,9 +16,9 @@ import x.q0_2;
  */
 public final class BatteryInfoItems implements o7.o_2 {
     public final int kind;
-    public final BatteryStatus data;
+    public final ScanResults data;
 
-    public BatteryInfoItems(BatteryStatus data, int kind) {
+    public BatteryInfoItems(ScanResults data, int kind) {
         this.kind = kind;
         this.data = data;
     }
@@ -34,7 +34,7 @@ public final class BatteryInfoItems implements o7.o_2 {
         Object placeholder = limitText;
         int fallbackMax = 0;
         kotlin.Unit unit = c7.s_2.a;
-        BatteryStatus data = this.data;
+        ScanResults data = this.data;
         switch (kind) {
             case 0:
                 {
@@ -69,18 +69,18 @@ public final class BatteryInfoItems implements o7.o_2 {
                             p0.n_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.d_2.S(materialized, z1.j_2.d, composer);
-                        Number primary = data.primaryGaugeValue;
+                        Number primary = data.soh;
                         // Each composer.R call is closed by composer.p(false) whether or not the
                         // value is null, so a missing gauge still opens and closes its group.
                         composer.R(1615829452);
                         if (primary != null) {
-                            BmsUiHelpers.PrimaryGauge(primary.floatValue(), q0_2.a(rowScope, modifier), composer, 0);
+                            BmsUiHelpers.StateOfHealthCard(primary.floatValue(), q0_2.a(rowScope, modifier), composer, 0);
                         }
                         composer.p(false);
-                        Number secondary = data.secondaryGaugeValue;
+                        Number secondary = data.soc;
                         composer.R(1615833614);
                         if (secondary != null) {
-                            BmsUiHelpers.SecondaryGauge(secondary.floatValue(), q0_2.a(rowScope, modifier), composer, 0);
+                            BmsUiHelpers.StateOfChargeCard(secondary.floatValue(), q0_2.a(rowScope, modifier), composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -94,7 +94,7 @@ public final class BatteryInfoItems implements o7.o_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Number current = data.currentCapacity;
+                        Number current = data.capacityAh;
                         StringBuilder builder = new StringBuilder();
                         // The initial capacity is appended only after a current one, so "/
                         // initial" never appears alone. For example, 42.34 and 50 give "42.3 Ah /
@@ -104,7 +104,7 @@ public final class BatteryInfoItems implements o7.o_2 {
                                     Arrays.copyOf(new Object[]{Float.valueOf(current.floatValue())}, 1)));
                         }
                         if (current != null) {
-                            Float initial = data.initialCapacity;
+                            Float initial = data.initialCapacityAh;
                             if (initial != null) {
                                 builder.append(String.format(" / %.1f Ah", Arrays.copyOf(new Object[]{initial}, 1)));
                             }
@@ -113,7 +113,7 @@ public final class BatteryInfoItems implements o7.o_2 {
                         // Without a current capacity the text is empty and the row is left out
                         // entirely.
                         if (capacityText.length() > 0) {
-                            BmsUiHelpers.InfoRow("Kapazitaet (aktuell / initial)", capacityText, null, composer, 6, 12);
+                            BmsUiHelpers.LabeledValue("Kapazitaet (aktuell / initial)", capacityText, null, composer, 6, 12);
                         }
                     }
                     return unit;
@@ -150,7 +150,7 @@ public final class BatteryInfoItems implements o7.o_2 {
                         if (temperature != null) {
                             // The format follows the default locale, so the decimal separator may
                             // be a comma. For example, 25.46 gives "25.5 C" in an English locale.
-                            BmsUiHelpers.InfoRow("Temperatur",
+                            BmsUiHelpers.LabeledValue("Temperatur",
                                     String.format("%.1f C",
                                     Arrays.copyOf(new Object[]{Float.valueOf(temperature.floatValue())}, 1)),
                                     q0_2.a(rowScope, modifier), composer, 6, 8);
@@ -159,7 +159,7 @@ public final class BatteryInfoItems implements o7.o_2 {
                         Number packVoltage = data.packVoltage;
                         composer.R(1615871787);
                         if (packVoltage != null) {
-                            BmsUiHelpers.InfoRow("Packspannung",
+                            BmsUiHelpers.LabeledValue("Packspannung",
                                     String.format("%.1f V",
                                     Arrays.copyOf(new Object[]{Float.valueOf(packVoltage.floatValue())}, 1)),
                                     q0_2.a(rowScope, modifier), composer, 6, 8);
@@ -175,19 +175,19 @@ public final class BatteryInfoItems implements o7.o_2 {
                     int changed = ((Number) arg3).intValue();
                     // minCellVoltage is unboxed below, so it must be non-null whenever the body is
                     // drawn.
-                    Integer maxCell = data.maxCellVoltage;
+                    Integer maxCell = data.cellVoltageMaxMv;
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Integer minCell = data.minCellVoltage;
+                        Integer minCell = data.cellVoltageMinMv;
                         // A missing max counts as 0 in the delta while the text shows "-". For
                         // example, min 3500 and max 3560 give "Delta 60 mV".
                         int delta = (maxCell != null ? maxCell.intValue() : fallbackMax) - minCell.intValue();
                         String title = "Zellspannungen (" + data.cellCount + " Zellen)";
-                        Object avgCell = data.avgCellVoltage;
+                        Object avgCell = data.cellVoltageAvgMv;
                         Object avgText = avgCell == null ? "-" : avgCell;
                         Object maxText = maxCell != null ? maxCell : placeholder;
-                        BmsUiHelpers.InfoRow(title,
+                        BmsUiHelpers.LabeledValue(title,
                                 "Min " + minCell + " / Avg " + avgText + " / Max " + maxText + " mV (Delta " + delta + " mV)",
                                 null, composer, 0, 12);
                     }
@@ -200,21 +200,21 @@ public final class BatteryInfoItems implements o7.o_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Number cycles = data.contactorCycles;
+                        Number cycles = data.contactorRemainingCycles;
                         // %,d groups digits by the default locale. For example, 1500 cycles and a
                         // limit of 10000 give "1,500 / 10,000 Zyklen".
                         String cyclesText = cycles != null
                                 ? String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(cycles.longValue())}, 1))
                                 : "-";
-                        Number cycleLimit = data.contactorCycleLimit;
+                        Number cycleLimit = data.contactorMaxCycles;
                         if (cycleLimit != null) {
                             limitText = String.format("%,d",
                                     Arrays.copyOf(new Object[]{Long.valueOf(cycleLimit.longValue())}, 1));
                             placeholder = limitText;
                         }
-                        BmsUiHelpers.InfoRow("Schuetz-Alterung",
+                        BmsUiHelpers.LabeledValue("Schuetz-Alterung",
                                 String.format("%.1f%% verbraucht (" + cyclesText + " / " + limitText + " Zyklen)",
-                                Arrays.copyOf(new Object[]{data.contactorWear}, 1)), null, composer, 6, 12);
+                                Arrays.copyOf(new Object[]{data.contactorWearPercent}, 1)), null, composer, 6, 12);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.bms.ui;
 
 import app.coroutine.ScrollToIndexAction;
 
-import app.diagnostics.ButtonComposablesKt;
+import app.diagnostics.ButtonComposables;
 import app.diagnostics.DtcScanSession;
 
 import app.preview.Previews;
@@ -118,7 +118,7 @@ public final class BmsScreenContent2 implements o7.n_2 {
                     composer.p(false);
                     // The flag integers are passed through unchanged and must stay in step with
                     // the arguments before them.
-                    d3_2.a(text, (o7.k_2) onValueChange, fieldModifier, false, null, BmsScreenContentKt.textFieldLabel, BmsScreenContentKt.textFieldPlaceholder, null, fieldOptions, null, true, 0, 0, null, null, composer, 14156208, 8224568);
+                    d3_2.a(text, (o7.k_2) onValueChange, fieldModifier, false, null, BmsComposables.VehicleModelTitleLambda, BmsComposables.VehicleExampleTextLambda, null, fieldOptions, null, true, 0, 0, null, null, composer, 14156208, 8224568);
                     b1.q_2 cardWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     h2_2 localColorScheme = v0_2.a;
                     b1.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(cardWidth, ((t0_2) composer.k(localColorScheme)).r, d0.e_2.a(8)), spacing);
@@ -202,7 +202,7 @@ public final class BmsScreenContent2 implements o7.n_2 {
                     long contentColor = i1.v.h;
                     m0.x_2 defaultColors = m0.y_2.a((t0_2) composer2.k(v0_2.a));
                     // 16L marks an unspecified color; those slots fall back to the defaults
-                    s3_2.b((o7.a_2) onClick, null, false, null, new m0.x_2(containerColor == 16L ? defaultColors.a : containerColor, contentColor != 16L ? contentColor : defaultColors.b, contentColor != 16L ? contentColor : defaultColors.c, contentColor != 16L ? contentColor : defaultColors.d), null, null, null, ButtonComposablesKt.buttonContent, composer2, 805306368, 494);
+                    s3_2.b((o7.a_2) onClick, null, false, null, new m0.x_2(containerColor == 16L ? defaultColors.a : containerColor, contentColor != 16L ? contentColor : defaultColors.b, contentColor != 16L ? contentColor : defaultColors.c, contentColor != 16L ? contentColor : defaultColors.d), null, null, null, ButtonComposables.readErrorCodesLambda, composer2, 805306368, 494);
                     break;
                 }
         }

@@ -38,7 +38,7 @@ public final class ConfirmButtonContent implements o7.n_2 {
             }
             o7.a_2 onClick = (o7.a_2) remembered;
             composer.p(false);
-            s3_2.b(onClick, null, false, null, null, null, null, null, BmsComposables.lambda3, composer, 805306368, 510);
+            s3_2.b(onClick, null, false, null, null, null, null, null, BmsComposables.SaveButtonLambda, composer, 805306368, 510);
         }
         return c7.s_2.a;
     }

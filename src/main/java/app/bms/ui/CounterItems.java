@@ -32,7 +32,7 @@ public final class CounterItems implements o7.o_2 {
                         composer.L();
                     } else {
                         // value is in Wh, shown in kWh
-                        BmsUiHelpers.InfoRow("Energie Lifecycle",
+                        BmsUiHelpers.LabeledValue("Energie Lifecycle",
                                 String.format("%,.0f kWh", Arrays.copyOf(new Object[]{Double.valueOf(value / 1000.0)}, 1)),
                                 null, composer, 6, 12);
                     }
@@ -47,7 +47,7 @@ public final class CounterItems implements o7.o_2 {
                     } else {
                         // Grouping follows the default locale. For example, 123456 gives "123,456
                         // km".
-                        BmsUiHelpers.InfoRow("Kilometerstand (BMS)",
+                        BmsUiHelpers.LabeledValue("Kilometerstand (BMS)",
                                 String.format("%,d km", Arrays.copyOf(new Object[]{Long.valueOf(value)}, 1)), null,
                                 composer, 6, 12);
                     }

@@ -37,13 +37,13 @@ public final class StateValueSetter implements o7.k_2 {
             case 2:
                 String it2 = (String) value;
                 p7.k_2.f(it2, "it");
-                List screens = AdapterScreens.ALL;
+                List screens = AdapterScreens.adapters;
                 this.state.setValue(it2);
                 return c7.s_2.a;
             default:
                 Boolean checked2 = (Boolean) value;
                 checked2.booleanValue();
-                List allScreens = AdapterScreens.ALL;
+                List allScreens = AdapterScreens.adapters;
                 this.state.setValue(checked2);
                 return c7.s_2.a;
         }

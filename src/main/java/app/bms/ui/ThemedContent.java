@@ -25,7 +25,7 @@ public final class ThemedContent implements o7.n_2 {
                 // Drawing is skipped for composer.L() only when the low two bits of arg2 equal 2
                 // and composer.x() is true. For example, arg2 = 6 gives 6 & 3 = 2.
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.x()) {
-                    x0.a_2 buttonContent = BmsComposables.lambda1;
+                    x0.a_2 buttonContent = BmsComposables.VerstandenButtonLambda;
                     s3_2.b(this.content, null, false, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.L();
@@ -34,7 +34,7 @@ public final class ThemedContent implements o7.n_2 {
             case 1:
                 p0.r_2 composer2 = (p0.r_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer2.x()) {
-                    x0.a_2 buttonContent2 = BmsComposables.lambda2;
+                    x0.a_2 buttonContent2 = BmsComposables.CancelTextButtonLambda;
                     s3_2.h(this.content, null, false, null, null, null, buttonContent2, composer2, 805306368, 510);
                 } else {
                     composer2.L();
@@ -43,7 +43,7 @@ public final class ThemedContent implements o7.n_2 {
             default:
                 p0.r_2 composer3 = (p0.r_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer3.x()) {
-                    x0.a_2 buttonContent3 = DiagnosticComposables.lambda2;
+                    x0.a_2 buttonContent3 = DiagnosticComposables.backButtonLambda;
                     s3_2.e(this.content, null, false, null, buttonContent3, composer3, 196608, 30);
                 } else {
                     composer3.L();

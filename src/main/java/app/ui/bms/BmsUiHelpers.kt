@@ -1,3 +1,6 @@
+@file:JvmName("BmsUiHelpers")
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui.bms
 
 import app.animation.m2_2
@@ -7,26 +10,26 @@ import android.database.Cursor
 import android.graphics.Color
 import android.util.TypedValue
 import android.view.View
-import androidx.compose.foundation.BorderModifierNodeElement
+import app.runtime.BorderModifierNodeElement
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.v0_2
-import app.bms.ui.ActionViewRestart
+import app.bms.ui.ScanSectionContent as ActionViewRestart
 import app.bms.ui.BatteryGaugeDrawer
 import app.bms.ui.BmsComposables
-import app.bms.ui.BmsScreenLambda
+import app.bms.ui.BmsActionContent as BmsScreenLambda
 import app.bms.ui.BrandSupport
-import app.bms.ui.CollapsibleLambda
+import app.bms.ui.ConfirmButtonContent as CollapsibleLambda
 import app.bms.ui.CollapsibleSectionLambda
-import app.bms.ui.CollapsibleTextLambda
-import app.bms.ui.DialogButtonContent
-import app.bms.ui.DialogDismissAction
+import app.bms.ui.BmsScreenContent2 as CollapsibleTextLambda
+import app.bms.ui.ThemedContent as DialogButtonContent
+import app.bms.ui.FlagToggle as DialogDismissAction
 import app.bms.ui.ErrorState
-import app.bms.ui.ErrorViewRestart
-import app.bms.ui.LabeledValueLambda
-import app.bms.ui.MetricCardRestart
-import app.bms.ui.NotAvailableLambda
+import app.bms.ui.BmsSectionContent as ErrorViewRestart
+import app.bms.ui.BmsDetailContent as LabeledValueLambda
+import app.bms.ui.BmsProgressContent as MetricCardRestart
+import app.bms.ui.ActionItem as NotAvailableLambda
 import app.bms.ui.ScanEffectAction
 import app.bms.ui.ScanIdle
 import app.bms.ui.ScanLoading
@@ -40,12 +43,12 @@ import app.ui.common.ClickCallback
 import app.ui.common.ComposeCallbacks
 import app.ui.format.ByteFormatter
 import app.ui.list.BarContentLambda
-import app.ui.theme.AppColors
-import app.ui.theme.AppShapes
-import app.ui.theme.AppSpacing
-import app.ui.theme.AppTypography
+import app.preview.AppColors
+import app.preview.AppShapes
+import app.preview.AppSpacing
+import app.preview.AppTypography
 import app.ui.theme.RestartLambdas
-import app.ui.topbar.BmsTopBarLambda
+import app.beta.BetaScreenLambda as BmsTopBarLambda
 import com.dravonex.app.data.db.entities.BmsReadingEntity
 import app.coroutine.e1_2
 import h8.r0_2
@@ -69,7 +72,7 @@ import y7.j1_2
 import y7.k1_2
 
 /** Base type exposing two boolean switches. */
-abstract class BmsUiHelpers {
+abstract class BmsUiFlags {
     abstract fun setPrimaryFlag(enabled: Boolean)
 
     abstract fun setSecondaryFlag(enabled: Boolean)
@@ -559,7 +562,7 @@ fun TitledSection(message: String, onRetry: Function0<*>, composer: p0.r_2, chan
         f5_2.b(message, null, AppColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags and 0xe or 0x180, 0, 131066)
         x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 12f), composer)
         // The shift moves onRetry's changed bits into the first-parameter slot the button expects.
-        s3_2.b(onRetry, null, false, null, null, null, null, null, BmsComposables.retryButtonLabel, composer, flags shr 3 and 0xe or 0x30000000, 510)
+        s3_2.b(onRetry, null, false, null, null, null, null, null, BmsComposables.RetryButtonLambda, composer, flags shr 3 and 0xe or 0x30000000, 510)
         composer.p(true)
         composer.p(true)
     }
@@ -651,7 +654,7 @@ fun NotFetchedMessage(onFetch: Function0<*>, composer: p0.r_2, changed: Int) {
             65534,
         )
         x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, gap), composer)
-        s3_2.b(onFetch, null, false, null, null, null, null, null, BmsComposables.fetchButtonLabel, composer, flags and 0xe or 0x30000000, 510)
+        s3_2.b(onFetch, null, false, null, null, null, null, null, BmsComposables.StartBmsScanButtonLambda, composer, flags and 0xe or 0x30000000, 510)
         composer.p(true)
         composer.p(true)
     }
@@ -689,9 +692,9 @@ fun ScaffoldContainer(onConfirm: Function0<*>, composer: p0.r_2, changed: Int) {
             x0.f_2.b(-109784908, DialogButtonContent(onConfirm, 0), composer),
             null,
             null,
-            BmsComposables.noticeIcon,
-            BmsComposables.noticeTitle,
-            BmsComposables.noticeText,
+            BmsComposables.ScreenTitleHeaderLambda,
+            BmsComposables.SohSocQuestionLambda,
+            BmsComposables.BmsDataInfoLambda,
             null,
             0L,
             0L,
@@ -977,7 +980,7 @@ fun BmsScreen(viewModel: ScanViewModel?, composer: p0.r_2, changed: Int) {
         composer.R(29079464)
         val colors = j5_2.a((composer.k(m0.v0_2.a) as m0.t0_2).n, composer)
         m0.v.b(
-            BmsComposables.topBarTitle,
+            BmsComposables.BatteryBmsTitleLambda,
             null,
             null,
             x0.f_2.b(1215329346, BmsTopBarLambda(model, 1, showBrandDialog), composer),
@@ -1200,7 +1203,7 @@ fun EcuDetailCard(detail: DidReadResult, composer: p0.r_2, changed: Int) {
             p0.n_2.r(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setHashCode)
         }
         p0.d_2.S(modifier4, setModifier, composer)
-        val label = detail.name
+        val label = detail.label
         val typography = l5_2.a
         val labelStyle = (composer.k(typography) as k5_2).k
         f5_2.b(label, null, 0L, 0L, n2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502)
@@ -1251,7 +1254,7 @@ fun EcuDetailCard(detail: DidReadResult, composer: p0.r_2, changed: Int) {
             p0.n_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setHashCode)
         }
         p0.d_2.S(modifier5, setModifier, composer)
-        val interpreted = detail.value
+        val interpreted = detail.interpretedValue
         val valueText: String
         // A missing interpreted value shows "---" instead of a number. String.format without a
         // Locale uses the device locale, so the decimal separator may be a comma.
@@ -1265,7 +1268,7 @@ fun EcuDetailCard(detail: DidReadResult, composer: p0.r_2, changed: Int) {
         val valueStyle = (composer.k(typography) as k5_2).k
         f5_2.b(valueText, null, 0L, 0L, n2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502)
         composer.R(-1489636357)
-        if (detail.highlighted) {
+        if (detail.isExperimental) {
             n6.y0_2.c(0, composer)
         }
         composer.p(false)
@@ -1855,11 +1858,11 @@ fun CollapsibleSection(title: String, expanded: Boolean, onToggle: Function2<*, 
         composer.p(false)
         s3_2.a(
             content,
-            x0.f_2.b(-1782323355, CollapsibleLambda(onToggle, titleState, expandedState), composer),
+            x0.f_2.b(-1782323355, CollapsibleLambda(onToggle as o7.n_2, titleState, expandedState), composer),
             null,
             x0.f_2.b(-1418856857, DialogButtonContent(content, 1), composer),
-            BmsComposables.brandDialogIcon,
-            BmsComposables.brandDialogTitle,
+            BmsComposables.VehicleProfileTitleBar,
+            BmsComposables.VehicleProfileTitleLambda,
             x0.f_2.b(-873657110, CollapsibleTextLambda(titleState, expandedState), composer),
             null,
             0L,

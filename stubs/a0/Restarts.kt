@@ -1,0 +1,14 @@
+// Restart lambdas under their R8 names: d0_2 (kind 8) reruns BmsUiHelpers.DrawOverlay with the same inputs; a0_2 (kind 15) is
+// navigation-compose DialogHost's lifecycle observer restart, which no job runs through (a plain declaration).
+package a0
+
+class d0_2(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val modifier: b1.q_2, private val onDraw: Function1<*, *>) : o7.n_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        app.ui.bms.DrawOverlay(modifier, onDraw, composer as p0.r_2, p0.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+class a0_2(private val changed: Int, private val kind: Int, private val list: Any?, private val collection: Any?) : o7.n_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any = throw UnsupportedOperationException("DialogHost")
+}

@@ -1,0 +1,11 @@
+// Plain declaration of a kotlin-reflect internal that app/ui/bms/BmsUiHelpers.kt names in helpers no job runs through.
+package b8
+
+/** StandardNames.FqNames: J (i the unsafe fqName). */
+object n_2 {
+    @JvmField val J = FqName()
+
+    class FqName {
+        fun i(): Any? = throw UnsupportedOperationException("kotlin-reflect")
+    }
+}

@@ -1,0 +1,19 @@
+// Plain declaration of a kotlin-reflect internal that app/ui/bms/BmsUiHelpers.kt names in helpers no job runs through.
+package e8
+
+/** CallableMemberDescriptor. */
+interface b_2
+
+/** FunctionDescriptor: y0 value parameters, a_4 original, r_4 containing declaration. */
+interface t_2 : b_2 {
+    fun y0(): List<*>
+    fun a_4(): t_2
+    fun r_4(): Any?
+}
+
+/** ClassDescriptor: D kind, k type constructor holder, o0 static scope. */
+interface e_2 {
+    fun D(): Int
+    fun k(): u9.w_2
+    fun o0(): Any?
+}

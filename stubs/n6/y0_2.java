@@ -1,0 +1,25 @@
+package n6;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * An R8 merge: c the note under experimental BMS values (handed on to Compose), w an Int as a packed sp TextUnit,
+ * K rememberSaveableStateHolder inside navigation-compose's DialogHost (no job runs through it).
+ */
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    public static void c(int changed, Composer composer) {
+        app.runtime.BmsBridge.experimentalNote(composer, 0);
+        p0.r_2.of(composer);
+    }
+
+    public static long w(int sp) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(sp);
+    }
+
+    public static Object K(Composer composer) {
+        throw new UnsupportedOperationException("DialogHost");
+    }
+}

@@ -1,0 +1,32 @@
+package n8;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * An R8 merge: kotlin-reflect's type mapping (P), rememberSaveable (V) and LazyVerticalGrid (i), which no job runs
+ * through (plain declarations), and the SOH history chart (k): one bar per stored reading's SOH, handed on to Compose.
+ */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static Object P(Object type, Object factory, Object mode) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
+    public static Object V(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LazyVerticalGrid");
+    }
+
+    public static void i(b1.q_2 modifier, Object state, z.d_2 cells, x.k0 contentPadding, u.k_2 fling, boolean userScrollEnabled,
+            x.h_2 verticalArrangement, x.f_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
+            int changed1) {
+        throw new UnsupportedOperationException("LazyVerticalGrid");
+    }
+
+    /** The SOH history chart: bars of the values (0..100 %) in color, side by side in the modifier's box. */
+    public static void k(java.util.List values, long color, b1.q_2 modifier, Composer composer, int changed) {
+        app.runtime.BmsBridge.historyChart(values, color, modifier, composer, 0);
+        p0.r_2.of(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Plain declaration of a kotlin-reflect internal that app/ui/bms/BmsUiHelpers.kt names in helpers no job runs through.
+package y8
+
+/** ProtoBuf.Property. */
+abstract class f0_2
