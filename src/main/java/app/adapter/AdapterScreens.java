@@ -10,6 +10,7 @@ import app.preview.AppColors;
 import app.preview.AppTypography;
 import app.preview.ClickHandler;
 import app.preview.Dimens;
+import app.ui.report.FindingCardContent;
 import app.widgets.RecomposeAction;
 
 import b1.q_2;
@@ -197,9 +198,7 @@ public abstract class AdapterScreens {
             // spacing.
             for (AdapterItem item : (List<AdapterItem>) adapters) {
                 n7.a_2.n(androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, 0.0F, 0.0F, Dimens.SpacingS, 7), null, null, null,
-                        x0.f_2.b(709649469, (o7.o_2) (card, c, i) -> {
-                    for (String line : new String[]{item.title, item.detail, item.footer}) f5_2.b(line, null, AppColors.TextPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.Body, (p0.r_2) c, 0, 0, 65530);
-                    return c7.s_2.a; }, composer), composer, 196614, 30);
+                        x0.f_2.b(709649469, new FindingCardContent(item, 2), composer), composer, 196614, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -569,7 +568,7 @@ public abstract class AdapterScreens {
             o7.a_2 onNext = (o7.a_2) nextState;
             composer.p(false);
             s3_2.b(onNext, androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), false, null, null, null, null, null,
-                    x0.f_2.b(1519676281, (o7.o_2) (row, c, i) -> { int index = page.e(); f5_2.b(index != 0 ? index != 1 ? "Fertig" : "Weiter" : "Los geht's", null, 0L, 0L, n2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.r_2) c, 196608, 0, 131038); return c7.s_2.a; }, composer), composer, 805306416, 508);
+                    x0.f_2.b(1519676281, new FindingCardContent(page, 3), composer), composer, 805306416, 508);
             composer.R(-2072070710);
             // The secondary button appears on pages 0 and 1 only.
             if (!isLastPage) {
