@@ -56,8 +56,7 @@ class TuvScreenTest {
         return done()
     }
 
-    /** The stand-in's petrol car (all monitors complete, no codes) over SPP, the app's graph, route "tuv"'s screen over the
-     * view model as the app builds it. */
+    /** Route "tuv"'s screen over the app's graph and the stand-in's petrol car (all monitors complete, no codes) over SPP. */
     @Test
     fun aCleanPetrolCarIsGreenWithItsVehicleAndAFreeDeviceGetsProAbo() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
@@ -82,9 +81,9 @@ class TuvScreenTest {
         val screen = compose.screen(activity)
         compose.idle()
         screen.click("Prüfung starten")
-        assertTrue(screen.texts().toString(), await { "OBD-Vorprüfung ohne Befund" in screen.texts() })
-        // A European VIN gets its series' year.
-        assertTrue(screen.texts().containsAll(listOf("Volkswagen Golf / Jetta", "${elm.car.vin} · Germany · Modelljahr 2003")))
+        // GREEN; a European VIN gets its series' year.
+        val shown = listOf("OBD-Vorprüfung ohne Befund", "Volkswagen Golf / Jetta", "${elm.car.vin} · Germany · Modelljahr 2003")
+        assertTrue(screen.texts().toString(), await { screen.texts().containsAll(shown) })
 
         screen.click("PDF-Bericht exportieren")
         assertTrue(screen.texts().toString(), await { "Pro-Abo erforderlich." in screen.texts() })
