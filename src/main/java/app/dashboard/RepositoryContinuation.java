@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fuel.FuelRepository;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
    public Object result;

@@ -76,7 +76,7 @@ class BmsScanner(
      * Successful reads are returned. An NRC queues the definition for retry only when
      * needsExtendedSession is set. Timeouts and errors are logged and dropped.
      */
-    private suspend fun readDids(dids: List<BmsDataId>, retryList: MutableList<BmsDataId>): List<DidReadResult> {
+    suspend fun readDids(dids: List<BmsDataId>, retryList: MutableList<BmsDataId>): List<DidReadResult> {
         val results = mutableListOf<DidReadResult>()
 
         for (didDef in dids) {

@@ -9,4 +9,8 @@ public final class NegativeResponse extends ObdResponse.Success {
     public final Object getValue() {
         return data;
     }
+
+    public final Object getRaw() {
+        return data;
+    }
 }

@@ -4,7 +4,7 @@ import app.uds.DiagnosticSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for DiagnosticSession.identifyVehicle. invokeSuspend stores the result and
+ * Suspend state for DiagnosticSession.readDid. invokeSuspend stores the result and
  * re-enters that method with this object so it resumes.
  */
 public final class ParseContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ParseContinuation extends ContinuationImpl {
         this.result = result;
         // marks the continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        return owner.identifyVehicle(0, this);
+        return owner.readDid(0, this);
     }
 }

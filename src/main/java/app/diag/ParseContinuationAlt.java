@@ -4,7 +4,7 @@ import app.uds.DiagnosticSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for DiagnosticSession.readFreezeFrames. invokeSuspend stores the result and
+ * Suspend state for DiagnosticSession.resetAdapter. invokeSuspend stores the result and
  * re-enters that method with this object.
  */
 public final class ParseContinuationAlt extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class ParseContinuationAlt extends ContinuationImpl {
         this.result = result;
         // marks the continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        return owner.readFreezeFrames(this);
+        return owner.resetAdapter(this);
     }
 }

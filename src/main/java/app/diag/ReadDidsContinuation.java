@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.uds.DiagnosticSession;
 
-// Suspend state of DiagnosticSession.readDids and of BmsScanner.readDids; the constructor used sets its owner, the other stays null.
+// Suspend state of DiagnosticSession.sendAtCommand and of BmsScanner.readDids; the constructor used sets its owner, the other stays null.
 public final class ReadDidsContinuation extends i7.c_2 {
     public int label;
     public Object result;
@@ -48,9 +48,9 @@ public final class ReadDidsContinuation extends i7.c_2 {
             resumeState |= 0x80000000;
             return owner.readDids(null, null, this);
         }
-        // Setting the sign bit tells readDids that this object is being resumed rather than passed
+        // Setting the sign bit tells sendAtCommand that this object is being resumed rather than passed
         // in by a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readDids(null, null, this);
+        return this.this$0.sendAtCommand(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.diag;
 
 import app.uds.DiagnosticSession;
 
-// Suspend state of DiagnosticSession.readEcu.
+// Suspend state of DiagnosticSession.setupHeader.
 public final class ReadEcuContinuation extends i7.c_2 {
     public int label;
     public Object result;
@@ -20,9 +20,9 @@ public final class ReadEcuContinuation extends i7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label lets readEcu see that it is resuming from the fields saved here,
+        // The sign bit on label lets setupHeader see that it is resuming from the fields saved here,
         // not starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readEcu(0, null, this);
+        return this.this$0.setupHeader(0, null, this);
     }
 }

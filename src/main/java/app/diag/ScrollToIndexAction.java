@@ -20,7 +20,7 @@ public final class ScrollToIndexAction extends c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         resumeState |= 0x80000000;
-        // Sets the sign bit of resumeState, then calls owner.scanFrom with 0 and this object.
-        return owner.scanFrom(0, this);
+        // Sets the sign bit of resumeState, then calls owner.startDiagnosticSession with 0 and this object.
+        return owner.startDiagnosticSession(0, this);
     }
 }

@@ -27,6 +27,8 @@ import app.diag.ParseError
 import app.diag.ObdPidDecoder
 import app.diag.DiagnosticLog as ScanLogger
 import app.diag.SignalLabel
+import app.fuel.FuelTypeHolder
+import app.fuel.resolveFuelFromPid
 import app.diag.StatusLight
 import app.obd.BleObdManager
 import app.obd.ConnectedState
@@ -46,9 +48,11 @@ class InspectionViewModel(
     private val btManager: BleObdManager,
     val prefs: PreferencesRepository,
     private val scanLogger: ScanLogger,
-    private val analysisRepository: VehicleAnalysisClient,
+    internal val analysisRepository: VehicleAnalysisClient,
     val reportRepository: ReportService,
 ) : ViewModel() {
+
+    internal val diagnosticLog get() = scanLogger
 
     private val connectedFlow = MutableStateFlow(false)
     val connected: StateFlow<Boolean> = connectedFlow.asStateFlow()
@@ -146,7 +150,7 @@ class InspectionViewModel(
         // completed steps left there.
         val steps = listOf(
             InspectionStep("Kraftstofftyp ermitteln") {
-                fuel = FuelType.detect(sendRequest(ObdPidDecoder.FUEL_TYPE), vin, vehicleHint)
+                fuel = resolveFuelFromPid(this, FuelTypeHolder(), vin, vehicleHint)
             },
             InspectionStep("Readiness-Monitore lesen") {
                 // Only the readiness and Mode 0A steps test for ParseError and mark the run
@@ -513,7 +517,7 @@ class InspectionViewModel(
     )
 
     /** Sendet ein Kommando; Ausnahmen werden als ParseError zurueckgegeben. */
-    private suspend fun sendRequest(command: ObdPidDecoder): ObdResponse {
+    internal suspend fun sendRequest(command: ObdPidDecoder): ObdResponse {
         // Exceptions become a ParseError with empty rawHex and "exception" when there is no
         // message, so a failed request reaches the parsers instead of aborting the step.
         return try {

@@ -20,10 +20,10 @@ class RecordLoader(
 
         // Always replaces the holder, even when every request failed and all four fields are null.
         holder.element = ClearedCounters(
-            serialNumber = serialNumber,
-            calibrationId = calibrationId,
-            calibrationVerificationNumber = calibrationVerificationNumber,
-            vehicleNumber = vehicleNumber
+            serialNumber,
+            calibrationId,
+            calibrationVerificationNumber,
+            vehicleNumber
         )
     }
 

@@ -4,9 +4,9 @@ package app.obd;
  * Keeps a reference to its owning client and defines no overrides.
  */
 public final class BleConnectionCallback extends no.nordicsemi.android.ble.p_2 {
-    public final BleClient owner;
+    public final BleObdManager owner;
 
-    public BleConnectionCallback(BleClient owner) {
+    public BleConnectionCallback(BleObdManager owner) {
         super();
         this.owner = owner;
     }

@@ -54,6 +54,7 @@ class BleObdManager(context: Context) : a_2(context), ObdSession {
     }
 
     @SuppressLint("MissingPermission")
+    @JvmName("connect")
     suspend fun connect(
         address: String,
         name: String,

@@ -37,6 +37,7 @@ class ClassicObdManager(context: Context) : ObdSession {
     var deviceName: String? = null
 
     @SuppressLint("MissingPermission")
+    @JvmName("connect")
     suspend fun connect(address: String, deviceName: String): Result<Unit> = withContext(Dispatchers.IO) {
         // Null when there is no Bluetooth adapter.
         val device = bluetoothAdapter?.getRemoteDevice(address)

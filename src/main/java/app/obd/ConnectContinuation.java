@@ -1,15 +1,15 @@
 package app.obd;
 
 import c7.Result;
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConnectContinuation extends i7.c_2 {
-    public BleClient ownerCallback;
+    public BleObdManager ownerCallback;
     public Object result;
     public int label;
-    public final BleClient owner;
+    public final BleObdManager owner;
 
-    public ConnectContinuation(BleClient owner, i7.c_2 completion) {
+    public ConnectContinuation(BleObdManager owner, i7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.obd;
 
 import c7.Result;
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DisconnectContinuation extends i7.c_2 {
     public Object result;
     public int label;
-    public final ClassicBtClient owner;
+    public final ClassicObdManager owner;
     
-    public DisconnectContinuation(ClassicBtClient owner, i7.c_2 completion) {
+    public DisconnectContinuation(ClassicObdManager owner, i7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +16,9 @@ public final class DisconnectContinuation extends i7.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this frame as resumed, so disconnect continues from the stored label.
+        // The sign bit marks this frame as resumed, so connect continues from the stored label.
         label |= 0x80000000;
-        Object outcome = owner.disconnect(null, null, this);
+        Object outcome = owner.connect(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -7,9 +7,9 @@ public final class ScanContinuation extends i7.c_2 {
     public long startTime;
     public Object result;
     public int label;
-    public final BleClient owner;
+    public final BleObdManager owner;
 
-    public ScanContinuation(BleClient owner, i7.c_2 completion) {
+    public ScanContinuation(BleObdManager owner, i7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class ScanContinuation extends i7.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // The value from scan is returned as is, including a suspension marker.
-        return owner.scan(null, 0L, this);
+        // The value from sendCommandWithTimeout is returned as is, including a suspension marker.
+        return owner.sendCommandWithTimeout(null, 0L, this);
     }
 }

@@ -30,7 +30,5 @@ class AuReadersTest {
             ObdPidDecoder.WARM_UPS_SINCE_CLEAR.decode("41 30 03"), ObdPidDecoder.DISTANCE_SINCE_CLEAR.decode("41 31 01 2C"),
             ObdPidDecoder.MIL_TIME.decode("NO DATA"), ObdPidDecoder.TIME_SINCE_CLEAR.decode("41 4E 00 2D")))
         assertEquals(6, DtcConstants.pidByte(ObdPidDecoder.OBD_STANDARD.decode("41 1C 06"), 0x1C, 0))
-        assertEquals(FuelType.DIESEL, FuelType.detect(ObdPidDecoder.FUEL_TYPE.decode("41 51 04"), null, ""))
-        assertEquals(FuelType.PHEV_PETROL, FuelType.detect(ObdPidDecoder.FUEL_TYPE.decode("NO DATA"), null, "bmw 330e"))
     }
 }

@@ -1,0 +1,5 @@
+package ka;
+
+/** kotlinx.coroutines.flow.FlowCollector under its R8 name. */
+public interface i extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}
