@@ -10,5 +10,8 @@ class d0_2(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, pr
 }
 
 class a0_2(private val changed: Int, private val kind: Int, private val list: Any?, private val collection: Any?) : o7.n_2 {
+    /** Kind 17: a navigation entry's content in NavHost's AnimatedContent (ErrorListItem's last kind), a plain declaration too. */
+    constructor(entry: Any?, kind: Int, scope: Any?) : this(0, kind, entry, scope)
+
     override fun invoke(composer: Any?, ignored: Any?): Any = throw UnsupportedOperationException("DialogHost")
 }

@@ -3,7 +3,8 @@ package n6;
 import androidx.compose.runtime.Composer;
 
 /**
- * An R8 merge: c the note under experimental BMS values (handed on to Compose), w an Int as a packed sp TextUnit,
+ * An R8 merge: c the note under experimental BMS values (handed on to Compose), w an Int as a packed sp TextUnit, I a
+ * value and unit type (TextUnitType's packed bits) as a packed TextUnit,
  * K rememberSaveableStateHolder inside navigation-compose's DialogHost (no job runs through it).
  */
 public final class y0_2 {
@@ -17,6 +18,10 @@ public final class y0_2 {
 
     public static long w(int sp) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(sp);
+    }
+
+    public static long I(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static Object K(Composer composer) {

@@ -3,11 +3,16 @@ package n8;
 import androidx.compose.runtime.Composer;
 
 /**
- * An R8 merge: kotlin-reflect's type mapping (P), rememberSaveable (V) and LazyVerticalGrid (i), which no job runs
+ * An R8 merge: kotlin-reflect's type mapping (P), rememberSaveable (V), LazyVerticalGrid (i) and a navigation entry's owners (j), which no job runs
  * through (plain declarations), and the SOH history chart (k): one bar per stored reading's SOH, handed on to Compose.
  */
 public final class e0_2 {
     private e0_2() {
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): a navigation entry's content (ErrorListItem's last kind), which no job runs through. */
+    public static void j(t4.h_2 entry, y0.c_2 saveableStateHolder, x0.a_2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NavHost");
     }
 
     public static Object P(Object type, Object factory, Object mode) {

@@ -35,7 +35,7 @@ private data class ReadBox(val real: State<*>) : g2_2, runtime.State {
     override val value: Any? get() = real.value
 }
 
-private class WriteBox(val real: MutableState<Any?>) : x0_2, runtime.MutableState, MutableState<Any?> by real {
+private class WriteBox(val real: MutableState<Any?>) : x0_2, runtime.MutableState, p0.x0_2, MutableState<Any?> by real {
     override fun equals(other: Any?) = other is WriteBox && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -2,8 +2,10 @@ package app.runtime;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: material3 TopAppBarDefaults.topAppBarColors(containerColor) under its R8 name (a). */
+/** Stand-in: material3 TopAppBarDefaults.topAppBarColors(containerColor) under its R8 name (a); the field a is TopAppBarExpandedHeight (64 dp). */
 public final class j5_2 {
+    public static final float a = 64f;
+
     private j5_2() {
     }
 

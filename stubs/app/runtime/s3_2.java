@@ -40,6 +40,12 @@ public final class s3_2 {
         p0.r_2.of(composer);
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar) with the default modifier and snackbar. */
+    public static void g(l4_2 hostState, b1.q_2 modifier, Object snackbar, Composer composer, int changed) {
+        Material3Snackbar.snackbarHost(hostState.real, composer, 0);
+        p0.r_2.of(composer);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); R8 dropped border and padding. */
     public static void h(kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {

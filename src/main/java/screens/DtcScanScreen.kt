@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -25,71 +23,74 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.beta.BetaScreenLambda
+import app.diagnostics.ButtonComposables
 import app.diagnostics.DtcScanSession
+import app.diagnostics.ErrorCountCard
 import app.diagnostics.ErrorState
 import app.diagnostics.LoadedState
-import app.repository.DtcRecord
+import app.diagnostics.Scanning
+import app.dispatch.x0_2
 import kotlinx.coroutines.launch
+import ui.ErrorList
 
 /**
- * Route "dtc": reads the fault codes (DtcScanSession.startScan) and shows them as ErrorListContent
- * orders them: stored, pending, permanent, then the UDS codes by control unit. A click hands the
- * code to [onCode] (route "dtc/{dtcCode}"); "Löschen" asks first, then clears (clearCodes). A null
- * [viewModel] is taken from the current owner through the app's view-model factory.
+ * Route "dtc": the top bar's read and clear actions (BetaScreenLambda case 3), "Fehlercodes lesen", the codes as
+ * ErrorList (ErrorListContent) orders them (stored, pending, permanent, then the UDS codes by control unit); a click hands
+ * the code to [onCode] (route "dtc/{dtcCode}"). Clearing asks first, then clears (clearCodes). The labels are
+ * ButtonComposables'. A null [viewModel] is taken from the current owner through the app's view-model factory.
  */
 @Composable
 fun BatteryDetail(onCode: o7.k_2, viewModel: DtcScanSession?) {
     val owner = LocalViewModelStoreOwner.current!!
     val vm = viewModel ?: viewModel(DtcScanSession::class.java, owner, null, eb.d_2.u(owner, currentComposer))
     val state by vm.scanState.collectAsState()
-    var confirmClear by remember { mutableStateOf(false) }
+    val confirmClear = remember { x0_2.of(mutableStateOf(false)) }
+    val actions = x0.b(-1820125337, BetaScreenLambda(vm, 3, confirmClear), currentComposer)
     Column(Modifier.fillMaxSize()) {
-        TopAppBar(title = { Text("Fehlercodes (DTC)") }, actions = {
-            if (state is LoadedState) TextButton(onClick = { confirmClear = true }) { Text("Löschen") }
-        })
+        TopAppBar(title = { Text("Fehlercodes (DTC)") }, actions = { actions.invoke(this, currentComposer, 0) })
+        val button: @Composable (x0.a_2) -> Unit = { label ->
+            Button(onClick = { vm.startScan() }, Modifier.fillMaxWidth().padding(16.dp)) { label.invoke(this, currentComposer, 0) }
+        }
         when (val current = state) {
-            null -> Button(onClick = { vm.startScan() }, Modifier.fillMaxWidth().padding(16.dp)) { Text("Fehlercodes lesen") }
+            null -> button(ButtonComposables.readErrorCodesLambda)
             is LoadedState -> {
-                val codes = listOf("Gespeicherte Fehler" to current.stored, "Ausstehende Fehler" to current.pending,
-                    "Permanente Fehler" to current.permanent).map { (title, list) -> title to list.filterIsInstance<DtcRecord>() } +
-                    current.udsDtcs.filterIsInstance<DtcRecord>().groupBy { it.ecuSource ?: "Unbekanntes Steuergerät" }.toList()
-                LazyColumn(Modifier.weight(1f).padding(8.dp)) {
-                    if (codes.all { it.second.isEmpty() }) item { Text("Keine Fehlercodes vorhanden", Modifier.padding(8.dp)) }
-                    for ((title, list) in codes) if (list.isNotEmpty()) {
-                        item { Text("$title (${list.size})", Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
-                        items(list) { code ->
-                            Card(onClick = { onCode.invoke(code.code) }, modifier = Modifier.fillMaxWidth().padding(4.dp)) {
-                                Column(Modifier.padding(12.dp)) {
-                                    Text(code.code)
-                                    Text((current.aiNames[code.code] as String?) ?: code.description)
-                                }
-                            }
-                        }
-                    }
-                }
-                Button(onClick = { vm.startScan() }, Modifier.fillMaxWidth().padding(16.dp)) { Text("Neu lesen") }
+                Column(Modifier.weight(1f)) { ErrorList(current) { onCode.invoke(it) } }
+                button(ButtonComposables.readAgainLambda)
             }
             is ErrorState -> Column(Modifier.padding(16.dp)) {
                 Text(current.message)
-                Button(onClick = { vm.startScan() }) { Text("Erneut versuchen") }
+                button(ButtonComposables.retryButtonLambda)
             }
             else -> Column(Modifier.padding(16.dp)) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
                 Text("Lesen…", Modifier.padding(top = 8.dp))
+                // While the control units are read: the codes found so far (ErrorCountCard).
+                if (current is Scanning) {
+                    val count = x0.b(-1395511474, ErrorCountCard(MaterialTheme.colorScheme.primary.value.toLong(),
+                        current.progress.dtcsFoundSoFar), currentComposer)
+                    Card(Modifier.fillMaxWidth().padding(top = 8.dp)) { count.invoke(this, currentComposer, 0) }
+                }
             }
         }
     }
-    if (confirmClear) AlertDialog(
-        onDismissRequest = { confirmClear = false },
-        title = { Text("Fehlercodes löschen?") },
-        text = { Text("Fehlercodes werden gelöscht. Dies betrifft auch den Readiness-Monitor Status.") },
-        confirmButton = { TextButton(onClick = { confirmClear = false; vm.viewModelScope.launch { vm.clearCodes() } }) { Text("Verstanden, löschen") } },
-        dismissButton = { TextButton(onClick = { confirmClear = false }) { Text("Abbrechen") } },
+    if (confirmClear.value == true) AlertDialog(
+        onDismissRequest = { confirmClear.value = false },
+        icon = { ButtonComposables.clearIconLambda.invoke(currentComposer, 0) },
+        title = { ButtonComposables.clearConfirmLambda.invoke(currentComposer, 0) },
+        text = { ButtonComposables.clearWarningLambda.invoke(currentComposer, 0) },
+        confirmButton = {
+            TextButton(onClick = { confirmClear.value = false; vm.viewModelScope.launch { vm.clearCodes() } }) {
+                ButtonComposables.confirmButtonLambda.invoke(this, currentComposer, 0)
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { confirmClear.value = false }) { ButtonComposables.cancelButtonLambda.invoke(this, currentComposer, 0) }
+        },
     )
 }

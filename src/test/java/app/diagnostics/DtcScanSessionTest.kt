@@ -142,7 +142,7 @@ class DtcScanSessionTest {
         screen.click("P0420")
         assertEquals(listOf("P0420"), opened)
         val found = session.scanState.value
-        screen.click("Löschen")
+        screen.clickDescription("Fehlercodes löschen")
         assertTrue("Fehlercodes löschen?" in compose.dialog().texts())
         compose.dialog().click("Verstanden, löschen")
         awaitNewResult(session, found)

@@ -83,6 +83,16 @@ class ComposeRule : ExternalResource() {
 
         fun contentDescriptions(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
+        /** Clicks the clickable node whose own or children's content description is [description] (an icon button). */
+        fun clickDescription(description: String) {
+            val node = nodes().first { n ->
+                SemanticsActions.OnClick in n.config &&
+                    nodes(n).any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            }
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            rule.idle()
+        }
+
         /** Clicks the clickable node that holds, or whose children hold, [label]. */
         fun click(label: String) {
             val node = nodes().first { n ->

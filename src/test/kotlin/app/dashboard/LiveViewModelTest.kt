@@ -135,6 +135,7 @@ class LiveViewModelTest {
         activity.setContent { screens.SohOverview({ }, { dtc++ }, vm) }
         val screen = compose.screen(activity)
         assertTrue(await { compose.idle(); "1500 RPM" in screen.texts() })
+        assertTrue(screen.contentDescriptions().containsAll(listOf("Update-Rate", "Spalten")))
         screen.click("DTC-Scan starten")
         assertEquals(1, dtc)
     }

@@ -1,0 +1,20 @@
+@file:JvmName("BmsComposables")
+
+package app.ui.bms
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.diag.VehicleInfo
+
+/** The connected vehicle as a small badge beside a screen title (ScreenContent kind 0): its display name. */
+@Composable
+fun StatusBadge(info: VehicleInfo) {
+    Surface(color = MaterialTheme.colorScheme.secondaryContainer, shape = MaterialTheme.shapes.small) {
+        Text(info.displayName(), Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
+    }
+}
