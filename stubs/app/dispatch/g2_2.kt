@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
+/** Stand-in: Compose's State under a second R8 name (a derived state's type). */
+interface e0_2 : State<Any?>
+
 /** Stand-in: Compose's State under its R8 name; [of] wraps Compose's own. */
-interface g2_2 : State<Any?> {
+interface g2_2 : e0_2 {
     companion object {
         @JvmStatic fun of(state: State<*>): g2_2 = state as? g2_2 ?: ReadBox(state)
     }

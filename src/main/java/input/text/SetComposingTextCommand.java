@@ -48,7 +48,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // A positive newCursorPosition counts from the end of the inserted text, and zero or less
         // counts from its start. With cursorBase 5 and a three-character text, 1 gives 5, 0 gives
         // 2 and -1 gives 1. The result is clamped to the buffer length.
-        int cursor = BmsUiHelpers.coerceIn(newCursorPosition > 0 ? (cursorBase + newCursorPosition) - 1 : (cursorBase + newCursorPosition) - annotatedString.text.length(), 0, editingBuffer.content.length());
+        int cursor = BmsUiHelpers.coerceInInt(newCursorPosition > 0 ? (cursorBase + newCursorPosition) - 1 : (cursorBase + newCursorPosition) - annotatedString.text.length(), 0, editingBuffer.content.length());
         editingBuffer.setSelection(cursor, cursor);
     }
 

@@ -19,8 +19,8 @@ public final class SetSelectionCommand implements EditCommand {
     public final void apply(EditingBuffer editingBuffer) {
         // Both ends are clamped to the content length, so out-of-range values never reach
         // setSelection.
-        int coercedStart = BmsUiHelpers.coerceIn(this.start, 0, editingBuffer.content.length());
-        int coercedEnd = BmsUiHelpers.coerceIn(this.end, 0, editingBuffer.content.length());
+        int coercedStart = BmsUiHelpers.coerceInInt(this.start, 0, editingBuffer.content.length());
+        int coercedEnd = BmsUiHelpers.coerceInInt(this.end, 0, editingBuffer.content.length());
         // Reversed ends are swapped so setSelection always gets start <= end. For example, (7, 3)
         // becomes (3, 7).
         if (coercedStart < coercedEnd) {

@@ -1,0 +1,6 @@
+package a5;
+
+/** Plain declaration of androidx.sqlite's SupportSQLiteQuery under its R8 name: {@code X} binds its arguments to a program. */
+public interface d_2 {
+    void X(Object program);
+}
