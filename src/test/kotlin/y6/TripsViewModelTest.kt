@@ -61,8 +61,8 @@ class TripsViewModelTest {
         assertEquals(id, open.value)
         assertTrue(await { screen.texts().containsAll(listOf("Distanz: 12,3 km", "Höchstgeschwindigkeit: 121 km/h", "Dauer: 12:34 min")) })
         screen.click("Löschen")
-        assertTrue(open.value == null && await { "Noch keine Fahrten aufgezeichnet" in screen.texts() })
-        assertNull(runBlocking { dao.findById(id) })
+        // The delete runs on the database's own thread.
+        assertTrue(await { open.value == null && "Noch keine Fahrten aufgezeichnet" in screen.texts() && runBlocking { dao.findById(id) } == null })
     }
 
     private fun await(done: () -> Boolean): Boolean {
