@@ -3,15 +3,8 @@ package app.loaders
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravonex.app.ai.ClearedStatusDto
-import com.dravonex.app.ai.FindingDto
-import com.dravonex.app.ai.PdfSharing
-import com.dravonex.app.ai.ProRequiredException
-import com.dravonex.app.ai.QuotaExceededException
+import app.animation.PipelineContinuation
 import com.dravonex.app.ai.ReportService
-import com.dravonex.app.ai.TuvAssessmentDto
-import com.dravonex.app.ai.TuvReportRequest
-import com.dravonex.app.ai.VehicleStampDto
 import com.dravonex.app.ai.TuvReadinessRowDto
 import com.dravonex.app.ai.VehicleAnalysisClient
 import app.diag.ObdSession
@@ -69,40 +62,10 @@ class InspectionViewModel(
     val exporting = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
 
-    /** The export button (ActionRunner kind 4): only a finished pre-check is exported. */
+    /** The export button (ActionRunner kind 4): only a finished pre-check is exported, by PipelineContinuation kind 22. */
     fun exportReport(ctx: Context) {
         val ready = progressFlow.value as? InspectionFinished ?: return
-        viewModelScope.launch { exportTuvReport(ready.assessment, ctx) }
-    }
-
-    /**
-     * The AU report as PipelineContinuation kind 22 makes it: the vehicle from the stored VIN, the assessment with its
-     * readiness panel, the PDF from the backend, shared; a quota or subscription refusal gets a fixed text.
-     */
-    suspend fun exportTuvReport(assessment: TuvAssessment, context: Context) {
-        exporting.value = true
-        try {
-            val vin = prefs.lastVin.first()
-            val info = if (vin != null) VinDecoder.decode(vin) else null
-            val stamp = VehicleStampDto(vin, info?.manufacturer, info?.model, info?.modelYear, null, assessment.fuelKind.name)
-            val findings = assessment.findings.map { (it as SignalLabel).let { f -> FindingDto(f.light.name, f.title, f.detail, f.recommendation) } }
-            val c = assessment.cleared
-            val cleared = ClearedStatusDto(c.kmSinceClear, c.minutesSinceClear, c.warmupsSinceClear, c.minutesWithMil)
-            val dto = TuvAssessmentDto(assessment.verdict.name, findings, buildComponentList(assessment), cleared, assessment.calId, assessment.cvn)
-            val report = reportRepository.generateTuvReport(TuvReportRequest(stamp, dto, app_version = reportRepository.getAppVersion()))
-            val error = report.exceptionOrNull()
-            if (error == null) {
-                PdfSharing.sharePdf(context, report.getOrThrow(), "Motora AU-Vorpruefung")
-            } else {
-                errorMessage.value = when (error) {
-                    is QuotaExceededException -> "Monatliches KI-Kontingent erschoepft."
-                    is ProRequiredException -> "Pro-Abo erforderlich."
-                    else -> "PDF-Export fehlgeschlagen: " + (error.message ?: error::class.simpleName)
-                }
-            }
-        } finally {
-            exporting.value = false
-        }
+        viewModelScope.launch { PipelineContinuation(this@InspectionViewModel, ready.assessment, ctx, null, 22).invoke(this) }
     }
 
     /**

@@ -2,6 +2,7 @@ package app.loaders
 
 import android.content.Intent
 import android.net.Uri
+import app.animation.PipelineContinuation
 import app.component.SingletonComponent
 import app.diag.ClearedCounters
 import app.diag.DiagnosticLog
@@ -68,12 +69,12 @@ class TuvReportExportTest {
         val assessment = TuvAssessment(StatusLight.RED, listOf(SignalLabel(StatusLight.RED, "Motorkontrollleuchte ist an", "MIL aktiv", null)),
             FuelType.PETROL, null, listOf("P0300"), emptyList<String>(), emptyList<String>(), true, ClearedCounters(null, 40, null, null), null, null, null, false)
 
-        vm.exportTuvReport(assessment, app)
+        PipelineContinuation(vm, assessment, app, null, 22).invoke(null)
         assertEquals("Pro-Abo erforderlich.", vm.errorMessage.value)
         assertNull(shadowOf(app).nextStartedActivity)
 
         server.setPaid((graph.tokenHolderProvider.get() as TokenRepository).current()!!)
-        vm.exportTuvReport(assessment, app)
+        PipelineContinuation(vm, assessment, app, null, 22).invoke(null)
         val pdf = File(app.cacheDir, "reports").listFiles()!!.single()
         assertTrue(pdf.name, Regex("tuv_901234_\\d{8}-\\d{4}\\.pdf").matches(pdf.name))
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { "(Urteil: RED) Tj" in it && "(- Motorkontrollleuchte ist an) Tj" in it })

@@ -3,7 +3,7 @@ package app.bluetooth.ui
 import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.coroutine.ConnectAndSyncTask
+import app.animation.PipelineContinuation
 import app.diag.ObdSession
 import app.diag.VehicleInfo
 import app.diag.VinDecoder
@@ -52,34 +52,8 @@ class ConnectionViewModel(
         scanJob?.cancel(null)
     }
 
-    /** A click on a device in the list. */
-    fun connect(device: DeviceEntry) = viewModelScope.launch { connectTo(device) }
-
-    /**
-     * Sets Connecting and stops scanning; CLASSIC and UNKNOWN adapters connect over SPP, the others
-     * over BLE. Then the ELM327 is initialised, the vehicle read, the adapter saved as the last one,
-     * and ConnectedState shown.
-     */
-    suspend fun connectTo(device: DeviceEntry) {
-        uiState.value = ConnectingState(device)
-        scanState.isScanning.value = false
-        scanJob?.cancel(null)
-        val connected = if (device.type != DeviceType.CLASSIC && device.type != DeviceType.UNKNOWN) {
-            session.activeTransport.value = session.bleManager
-            bleManager.connect(device.address, device.name)
-        } else {
-            session.activeTransport.value = session.classicManager
-            classicManager.connect(device.address, device.name)
-        }
-        if (connected.isFailure) {
-            uiState.value = ErrorState()
-            return
-        }
-        session.start()
-        val info = readVehicleInfo()
-        settings.update(ConnectAndSyncTask(ConnectAndSyncTask.TASK_SYNC_CLOCK, device.address, device.name))
-        uiState.value = ConnectedState(info)
-    }
+    /** A click on a device in the list: PipelineContinuation kind 21 connects it. */
+    fun connect(device: DeviceEntry) = viewModelScope.launch { PipelineContinuation(this@ConnectionViewModel, device, null, 21).invoke(this) }
 
     suspend fun readVehicleInfo(): VehicleInfo = loadData(this)
 
@@ -94,7 +68,7 @@ class ConnectionViewModel(
         } catch (e: Exception) {
             DeviceType.UNKNOWN
         }
-        connectTo(DeviceEntry(name, address, true, -99, type))
+        PipelineContinuation(this, DeviceEntry(name, address, true, -99, type), null, 21).invoke(null)
     }
 
     companion object {
