@@ -1,8 +1,10 @@
 // R8 names of kotlinx.coroutines.flow classes, each a thin wrapper handing on to the real one.
 package ka
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 /** ReadonlyStateFlow: a read-only view of a state flow. */
@@ -10,8 +12,9 @@ class e0_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 
 /** MutableStateFlow; l(expect, update) is its updateState (expect null: always set). */
 class u0_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
-    fun l(expect: Any?, update: T): Boolean =
-        if (expect == null) { real.value = update; true } else real.compareAndSet(expect as T, update)
+    @Suppress("UNCHECKED_CAST")
+    fun l(expect: Any?, update: Any?): Boolean =
+        if (expect == null) { real.value = update as T; true } else real.compareAndSet(expect as T, update as T)
 }
 
 /** StateFlowKt: c(value) is MutableStateFlow(value); m is stateIn. */
@@ -23,6 +26,14 @@ object j0 {
     @JvmStatic
     fun <T> m(flow: kotlinx.coroutines.flow.Flow<T>, scope: kotlinx.coroutines.CoroutineScope, started: o0_2, initial: T): e0_2<T> =
         e0_2(flow.stateIn(scope, started, initial))
+
+    /** first(), for callers that pass the continuation themselves: the value or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun j(flow: kotlinx.coroutines.flow.Flow<*>, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val call: suspend () -> Any? = { flow.first() }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
 }
 
 /** SharingStarted under its R8 name. */

@@ -73,4 +73,22 @@ public class d_2 {
     public static void d(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
+
+    /** monotonicFrameClock of a coroutine context; its G is withFrameNanos. */
+    public static FrameClock G(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** MonotonicFrameClock under its R8 name. */
+    public static final class FrameClock {
+        private final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object G(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: an R8 merge of library helpers: navigation-compose's NavGraphBuilder.composable(route, content) (i), other
  * arguments at their defaults; Compose's TextUnit builders (TextUnitKt: w Int.sp, v Double.em, I pack(value, type)),
  * a TextUnit packed as its type (0x1_0000_0000 Sp, 0x2_0000_0000 Em) over the value's float bits.
+ * h: plain declaration of Compose foundation's awaitEachGesture role named by app.vcar.work.SuspendTask 0 (no job runs through it).
  */
 public final class y0_2 {
     private y0_2() {
@@ -30,5 +31,9 @@ public final class y0_2 {
 
     public static long v(double value) {
         return I((float) value, 0x200000000L);
+    }
+
+    public static Object h(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

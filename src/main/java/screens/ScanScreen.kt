@@ -23,6 +23,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -35,9 +36,10 @@ import app.bluetooth.ui.ConnectingState
 import app.bluetooth.ui.ConnectionViewModel
 import app.bluetooth.ui.DeviceContentLambda
 import app.bluetooth.ui.DeviceListState
-import app.dev.DevSettings
+import app.dispatch.x0_2
 import app.obd.LinkRequest
-import kotlinx.coroutines.delay
+import app.vcar.work.SuspendTask
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Route "scan": the adapters the scan finds (DeviceListCollector's DeviceListState), a click connects
@@ -49,17 +51,14 @@ import kotlinx.coroutines.delay
 fun BatteryOverview(onConnected: o7.a_2, onBack: o7.a_2, viewModel: ConnectionViewModel?) {
     val owner = LocalViewModelStoreOwner.current!!
     val vm = viewModel ?: viewModel(ConnectionViewModel::class.java, owner, null, eb.d_2.u(owner, currentComposer))
-    val state by vm.uiState.collectAsState()
+    val uiState = vm.uiState.collectAsState()
+    val state by uiState
     DisposableEffect(vm) {
         vm.startScan()
         onDispose { vm.stopScan() }
     }
-    LaunchedEffect(state) {
-        if (state is ConnectedState) {
-            delay(if (DevSettings.autoScan) 200L else 1800L)
-            onConnected.e()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state, SuspendTask(onConnected, x0_2.of(uiState as MutableState<*>), null, 7) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize()) {
         TopAppBar(title = { Text("OBD-Adapter") }, navigationIcon = {
             IconButton(onClick = { onBack.e() }) { Icon(Icons.Filled.ArrowBack, "Zurück") }

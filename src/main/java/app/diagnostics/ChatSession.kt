@@ -56,7 +56,7 @@ class ChatSession(
     /** The chat: the text being typed, the shown messages, the exchanges sent as history, the busy flag. */
     val chatInput = MutableStateFlow("")
     val messages = ka.j0.c<List<ChatMessage>>(emptyList())
-    var history: List<ChatMessage> = emptyList()
+    var history: List<*> = emptyList<ChatMessage>()
     val loading = ka.j0.c(false)
 
     fun updateChatInput(text: String) {
@@ -72,16 +72,6 @@ class ChatSession(
         if (message.isEmpty()) return
         messages.value = messages.value + ChatMessage("user", message)
         chatInput.value = ""
-        viewModelScope.launch {
-            loading.value = true
-            val name = vehicleName ?: (preferences.vehicleName.first() as String?).let { if (it.isNullOrBlank()) "Unbekanntes Fahrzeug" else it }
-            client.chat(message, unit, name, listOf(code), history)
-                .onSuccess {
-                    history = history + ChatMessage("user", message) + ChatMessage("assistant", it)
-                    messages.value = messages.value + ChatMessage("assistant", it)
-                }
-                .onFailure { messages.value = messages.value + ChatMessage("assistant", "Fehler: ${it.message}") }
-            loading.value = false
-        }
+        ha.z_2.r(viewModelScope, null, null, app.vcar.work.SuspendTask(this, message, null, 3), 3)
     }
 }

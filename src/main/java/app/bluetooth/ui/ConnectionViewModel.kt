@@ -1,6 +1,5 @@
 package app.bluetooth.ui
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.animation.PipelineContinuation
@@ -11,12 +10,10 @@ import app.obd.BleObdManager
 import app.obd.BluetoothStatusHolder
 import app.obd.ClassicObdManager
 import app.obd.DeviceEntry
-import app.obd.DeviceType
 import app.obd.ObdDeviceScanner
 import app.preferences.PreferencesRepository
-import btutil.BluetoothDeviceTypes
+import app.vcar.work.SuspendTask
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -34,8 +31,9 @@ class ConnectionViewModel(
     @JvmField val uiState = ka.j0.c<UiState>(DeviceListState(emptyList<DeviceEntry>(), false))
     @JvmField var scanJob: Job? = null
 
+    /** At start: SuspendTask 8 connects the adapter connected last again. */
     init {
-        viewModelScope.launch { reconnect() }
+        ha.z_2.r(viewModelScope, null, null, SuspendTask(this, null, 8), 3)
     }
 
     /** Starts the adapter scan once the permissions are granted; a running scan is replaced. */
@@ -56,20 +54,6 @@ class ConnectionViewModel(
     fun connect(device: DeviceEntry) = viewModelScope.launch { PipelineContinuation(this@ConnectionViewModel, device, null, 21).invoke(this) }
 
     suspend fun readVehicleInfo(): VehicleInfo = loadData(this)
-
-    /** At start: the last adapter (name "vLinker" when none was saved) is connected again. */
-    @SuppressLint("MissingPermission")
-    suspend fun reconnect() {
-        val address = settings.lastDeviceAddress.first() as String? ?: return
-        val name = settings.lastDeviceName.first() as String? ?: "vLinker"
-        // The type stays UNKNOWN if the adapter or remote device is missing or the lookup throws.
-        val type = try {
-            status.bluetoothAdapter?.getRemoteDevice(address)?.let { BluetoothDeviceTypes.of(it) } ?: DeviceType.UNKNOWN
-        } catch (e: Exception) {
-            DeviceType.UNKNOWN
-        }
-        PipelineContinuation(this, DeviceEntry(name, address, true, -99, type), null, 21).invoke(null)
-    }
 
     companion object {
         /** Reads the VIN, stores it for the other screens, and decodes it (no VIN: the "Standard" vehicle). */

@@ -1,14 +1,14 @@
 package app.vcar.work
 
 import app.animation.k2_2
-import bluetooth.BluetoothDeviceInfo
+import app.obd.LinkRequest as BluetoothDeviceInfo
 import app.obd.DeviceType
 import c7.s_2
 import app.diagnostics.ChatSession as ChatViewModel
 import app.diagnostics.ChatMessage as MessageItem
 import app.diagnostics.ChatMessage
-import connection.ConnectedState
-import connection.ConnectionViewModel
+import app.bluetooth.ui.ConnectedState
+import app.bluetooth.ui.ConnectionViewModel
 import app.coroutine.b1_2
 import app.coroutine.w1
 import i0.u_2
@@ -18,11 +18,11 @@ import o7.n_2
 import app.dispatch.x0_2
 import app.vcar.work.k_2
 import t1.y_2
-import tasks.LaunchTask
+import app.animation.PipelineContinuation as LaunchTask
 import u.a0_2
 import u.w0_2
 import u.z_2
-import util.BluetoothUtils
+import btutil.BluetoothDeviceTypes as BluetoothUtils
 import x2.q_2
 import y.v
 
@@ -46,7 +46,7 @@ class SuspendTask(
      * Ids 0, 1 and 6 take the passed value as receiver; 2, 3, 4, 5 and 7 keep the receiver given
      * at construction; any other id becomes 8 with no receiver.
      */
-    override fun create(value: Any?, completion: g7.d_2): g7.d_2 {
+    override fun create(value: Any?, completion: g7.d_2): kotlin.coroutines.Continuation<Unit> {
         return when (switchId) {
             0 -> SuspendTask(capturedValue, completion, 0).also { it.receiver = value }
             1 -> SuspendTask(capturedValue, completion, 1).also { it.receiver = value }
@@ -63,10 +63,11 @@ class SuspendTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance is created per call, so every run starts at label 0 with its own
         // receiver.
-        return (create(p1, p2 as g7.d_2) as SuspendTask).invokeSuspend(s_2.a)
+        return (create(p1, p2 as g7.d_2) as SuspendTask).invokeSuspend(Result.success(s_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = outcome.getOrThrow()
         val COROUTINE_SUSPENDED = h7.a_2.COROUTINE_SUSPENDED
         when (switchId) {
             0 -> {
@@ -159,7 +160,7 @@ class SuspendTask(
                 val reply: Any?
                 if (label == 2) {
                     r1.c_2.S(result)
-                    reply = (result as c7.n_2).f
+                    reply = c7.n_2.f(result)
                 } else {
                     val vehicleName: String
                     when (label) {
@@ -313,7 +314,7 @@ class SuspendTask(
                     label = 1
                     // If the context has an element for k2_2.f, this throws ClassCastException
                     // instead of waiting for a frame.
-                    if (context.n(k2_2.f) != null) {
+                    if (context[k2_2.f] != null) {
                         throw ClassCastException()
                     }
                     if (p0.d_2.G(context).G(frameCallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -398,13 +399,13 @@ class SuspendTask(
                 // Nothing is launched without a stored address; a missing name alone falls back to
                 // "vLinker".
                 if (address != null) {
-                    val bluetooth = viewModel.bluetooth
+                    val bluetooth = viewModel.status
                     try {
-                        val adapter = bluetooth.adapter
+                        val adapter = bluetooth.bluetoothAdapter
                         if (adapter != null) {
                             val remoteDevice = adapter.getRemoteDevice(address)
                             if (remoteDevice != null) {
-                                deviceType = BluetoothUtils.deviceType(remoteDevice)
+                                deviceType = BluetoothUtils.of(remoteDevice)
                             }
                         }
                     } catch (e: Exception) {
@@ -412,7 +413,7 @@ class SuspendTask(
                     }
                     deviceType.toString()
                     val device = BluetoothDeviceInfo(controllerName, address, true, -99, deviceType)
-                    ha.z_2.r(androidx.lifecycle.j0.i(viewModel), null, null, LaunchTask(viewModel, device, null, 21), 3)
+                    ha.z_2.r(androidx.lifecycle.j0.i(viewModel), null, null, LaunchTask(viewModel, device, null, 21) as Function2<*, *, *>, 3)
                 }
                 return s_2.a
             }

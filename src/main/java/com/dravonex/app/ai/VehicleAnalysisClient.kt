@@ -2,6 +2,9 @@ package com.dravonex.app.ai
 
 import android.os.Build
 import app.diagnostics.ChatMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
@@ -112,6 +115,15 @@ class VehicleAnalysisClient @Inject constructor(
                 ),
             ).reply
         }
+    }
+
+    /** [chat] as compiled code calls it with its own continuation (app.vcar.work.SuspendTask 3): the unboxed Result, or COROUTINE_SUSPENDED. */
+    fun chat_hUnOzRk(userMessage: String, vehicleMake: String?, vehicleModel: String, dtcCodes: List<*>, history: List<ChatMessage>, completion: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val call: suspend () -> Any? = { chat(userMessage, vehicleMake, vehicleModel, dtcCodes as List<String>, history) }
+        @Suppress("UNCHECKED_CAST")
+        val result = call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        return if (result === COROUTINE_SUSPENDED) result else c7.n_2.f(result)
     }
 
     suspend fun decodeVehicle(
