@@ -20,6 +20,11 @@ public final class d1_2 implements o7.n_2 {
         this.kind = kind;
     }
 
+    /** Plain declaration of the other kinds' form (androidx.room.f_2 kind 2: a job-slot body); no job runs through it. */
+    public d1_2(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
+        this(first, completion, kind);
+    }
+
     @Override
     public Object invoke(Object api, Object continuation) {
         return DataMigrationInitializer.Companion.getInitializer((List) first)

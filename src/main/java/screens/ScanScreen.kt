@@ -1,6 +1,6 @@
 @file:JvmName("BatteryScreens")
 @file:JvmMultifileClass
-@file:OptIn(ExperimentalMaterial3Api::class)
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalPermissionsApi::class)
 
 package screens
 
@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -39,6 +40,8 @@ import app.bluetooth.ui.DeviceListState
 import app.dispatch.x0_2
 import app.obd.LinkRequest
 import app.vcar.work.SuspendTask
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -53,8 +56,13 @@ fun BatteryOverview(onConnected: o7.a_2, onBack: o7.a_2, viewModel: ConnectionVi
     val vm = viewModel ?: viewModel(ConnectionViewModel::class.java, owner, null, eb.d_2.u(owner, currentComposer))
     val uiState = vm.uiState.collectAsState()
     val state by uiState
+    // The permission gate (androidx.room.f_2 kind 6): the scan starts once the Bluetooth permissions are granted.
+    val permissions = rememberMultiplePermissionsState(scanPermissions)
+    val gate = remember(permissions) { i5.c_2(permissions) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(gate.d.value, androidx.room.f_2(gate, vm, null, 6) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(permissions) { if (!permissions.allPermissionsGranted) permissions.launchMultiplePermissionRequest() }
     DisposableEffect(vm) {
-        vm.startScan()
         onDispose { vm.stopScan() }
     }
     @Suppress("UNCHECKED_CAST")
@@ -76,6 +84,11 @@ fun BatteryOverview(onConnected: o7.a_2, onBack: o7.a_2, viewModel: ConnectionVi
         }
     }
 }
+
+/** What the adapter scan needs: the Bluetooth scan and connect permissions (Android 12+), the location before. */
+private val scanPermissions =
+    if (android.os.Build.VERSION.SDK_INT >= 31) listOf(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT)
+    else listOf(android.Manifest.permission.ACCESS_FINE_LOCATION)
 
 /** One adapter: its name, "BLE / BT / BT+BLE · MAC · RSSI dBm" and the link icon (DeviceContentLambda kinds 0, 1, 2). */
 @Composable

@@ -6,7 +6,6 @@ import androidx.lifecycle.j0;
 
 import app.fuel.i0_2;
 
-import ha.l1_2;
 import ha.w0_2;
 
 import app.obd.ClassicObdManager;
@@ -76,7 +75,7 @@ public final class f_2 extends i7.i implements o7.n_2 {
     public final Object invoke(Object value, Object continuation) {
         switch (this.f) {
             case 0: {
-                f_2 coroutine = (f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation);
+                f_2 coroutine = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = c7.s_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -84,20 +83,20 @@ public final class f_2 extends i7.i implements o7.n_2 {
             case 1:
                 return ((f_2) create((i0_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
             case 2:
-                return ((f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
+                return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
             case 3:
-                return ((f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
+                return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
             case 4:
-                ((f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
+                ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c7.s_2.a);
                 throw null;
             case 5: {
-                f_2 coroutine = (f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation);
+                f_2 coroutine = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = c7.s_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                f_2 coroutine = (f_2) create((ha.w_2) value, (kotlin.coroutines.Continuation) continuation);
+                f_2 coroutine = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = c7.s_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -130,13 +129,13 @@ public final class f_2 extends i7.i implements o7.n_2 {
                 }
                 case 2: {
                     r1.c_2.S(result);
-                    ha.w_2 coroutineScope = (ha.w_2) this.g;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.g;
                     g0.h_2 holder = (g0.h_2) this.h;
                     // The previous job is taken out of the slot before the new job is launched,
                     // and it is handed to that new job.
                     w0_2 previous = (w0_2) holder.a.getAndSet(null);
                     AtomicReference slot = holder.a;
-                    l1_2 job = ha.z_2.r(coroutineScope, null, null, new d1_2(previous, holder, null, 12), 3);
+                    kotlinx.coroutines.Job job = ha.z_2.r(coroutineScope, null, null, new d1_2(previous, holder, null, 12), 3);
                     boolean installed = false;
                     // Retries while the slot is still empty after a failed swap.
                     while (true) {
@@ -204,7 +203,7 @@ public final class f_2 extends i7.i implements o7.n_2 {
                 case 5: {
                     r1.c_2.S(result);
                     g2_2 state = (x0_2) this.h;
-                    List list = w6.h_2.a_3;
+                    List list = app.adapter.AdapterScreens.adapters;
                     // e() runs only while the state holds true; otherwise this body does nothing.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         ((o7.a_2) this.g).e();
@@ -223,7 +222,7 @@ public final class f_2 extends i7.i implements o7.n_2 {
                             // set.
                             if (!app.dev.DevSettings.autoScanStarted) {
                                 app.dev.DevSettings.autoScanStarted = true;
-                                ha.z_2.r(j0.i(viewModel), null, null, new t.c_2(viewModel, null, 8), 3);
+                                ha.z_2.r(j0.i(viewModel), null, null, new app.vcar.work.SuspendTask(viewModel, null, 8), 3);
                             }
                         }
                     }

@@ -30,8 +30,8 @@ class ClassicObdManager(context: Context) : ObdSession {
 
     private val mutex = Mutex()
 
-    var reader: InputStreamReader? = null
-    var writer: BufferedWriter? = null
+    @JvmField var reader: InputStreamReader? = null
+    @JvmField var writer: BufferedWriter? = null
 
     var deviceAddress: String? = null
     var deviceName: String? = null
