@@ -63,7 +63,8 @@ fun BatteryOverview(onConnected: o7.a_2, onBack: o7.a_2, viewModel: ConnectionVi
     LaunchedEffect(gate.d.value, androidx.room.f_2(gate, vm, null, 6) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(permissions) { if (!permissions.allPermissionsGranted) permissions.launchMultiplePermissionRequest() }
     DisposableEffect(vm) {
-        onDispose { vm.stopScan() }
+        // The scan ends when the screen leaves (DisposeAction's default kind).
+        onDispose { app.core.DisposeAction(vm, 11).a() }
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state, SuspendTask(onConnected, x0_2.of(uiState as MutableState<*>), null, 7) as suspend CoroutineScope.() -> Unit)

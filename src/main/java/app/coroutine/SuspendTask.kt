@@ -9,7 +9,7 @@ import app.foundation.InteractionCounter
 import app.frame.frameClockOf
 import app.input.HandlerNode
 import app.list.ListState
-import app.loaders.InspectionUi
+import app.loaders.InspectionFailed
 import app.loaders.InspectionViewModel
 import app.runner.runNode
 import app.runtime.Restarter
@@ -93,7 +93,7 @@ suspend fun HandlerNode.runHandler() {
 }
 
 suspend fun ScanViewModel.runOnRepoContext() {
-    withContext(bmsRepo.scope) {
+    withContext(kotlinx.coroutines.Dispatchers.IO) {
     }
 }
 
@@ -119,7 +119,7 @@ suspend fun InspectionViewModel.inspectionTask() {
     } catch (e: Exception) {
         logger.logDebug("TUEV FATAL: ${e.message}")
         // Falls back to a fixed text when the exception carries no message.
-        progress.value = InspectionUi.Failed(e.message ?: "Unbekannter Fehler")
+        inspectionStateFlow.value = InspectionFailed(e.message ?: "Unbekannter Fehler")
     } finally {
         // Runs on success, failure and cancellation alike, so the session always ends idle.
         obdSession.markIdle()

@@ -37,10 +37,10 @@ import java.util.Locale
  * ViewModel fuer den TUV-Pruefablauf (7 Schritte).
  */
 class InspectionViewModel(
-    private val obdSession: ObdSession,
+    internal val obdSession: ObdSession,
     private val btManager: BleObdManager,
     val prefs: PreferencesRepository,
-    private val scanLogger: ScanLogger,
+    internal val scanLogger: ScanLogger,
     internal val analysisRepository: VehicleAnalysisClient,
     val reportRepository: ReportService,
 ) : ViewModel() {
@@ -54,7 +54,7 @@ class InspectionViewModel(
     val fuelType: StateFlow<String?> = fuelTypeFlow.asStateFlow()
 
     /** Zustand des TUV-Pruefablaufs. */
-    private val inspectionStateFlow = MutableStateFlow<InspectionState>(InspectionIdle)
+    internal val inspectionStateFlow = MutableStateFlow<InspectionState>(InspectionIdle)
     val inspectionState: StateFlow<InspectionState> = inspectionStateFlow.asStateFlow()
     @JvmField val progressFlow: StateFlow<InspectionState> = inspectionState
 
@@ -82,7 +82,7 @@ class InspectionViewModel(
     // ── Private helpers ────────────────────────────────────────────────────
 
     /** TUV-Pruefung durchfuehren. */
-    private suspend fun runInspection() {
+    internal suspend fun runInspection() {
         val findings = ArrayList<SignalLabel>()
         // Trimmed and uppercased with Locale.ROOT so decoding does not depend on the device
         // locale; null skips decoding.

@@ -44,12 +44,6 @@ class ConnectionViewModel(
         scanJob = viewModelScope.launch(block = DeviceListCollector(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Ends the scan when the screen leaves. */
-    fun stopScan() {
-        status.mutableState.value = false
-        scanJob?.cancel(null)
-    }
-
     /** A click on a device in the list: PipelineContinuation kind 21 connects it. */
     fun connect(device: DeviceEntry) = viewModelScope.launch { PipelineContinuation(this@ConnectionViewModel, device, null, 21).invoke(this) }
 
