@@ -3,7 +3,7 @@
 package c7
 
 object n_2 {
-    @JvmStatic fun a(raw: Any?): Throwable? = (raw as? Result.Failure)?.exception
+    @JvmStatic fun a(raw: Any?): Throwable? = (raw as? kotlin.Result.Failure)?.exception
 
-    @JvmStatic fun f(boxed: Any?): Any? = (boxed as Result<*>).value
+    @JvmStatic fun f(boxed: Any?): Any? = (boxed as kotlin.Result<*>).value
 }
