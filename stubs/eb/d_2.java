@@ -7,7 +7,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Icon caches (material icon getters' backing fields): d AutoAwesome, g Psychology, h Speed. */
+    /** Icon caches (material icon getters' backing fields): c AutoMirrored Send, d AutoAwesome, g Psychology, h Speed. */
+    public static o1.e_2 c;
     public static o1.e_2 d;
     public static o1.e_2 g;
     public static o1.e_2 h;

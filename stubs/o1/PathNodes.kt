@@ -1,4 +1,4 @@
-// Stand-ins: Compose's PathNode kinds under their R8 names (m_2 MoveTo, k_2 HorizontalTo, t_2 RelativeVerticalTo,
+// Stand-ins: Compose's PathNode kinds under their R8 names (m_2 MoveTo, l_2 LineTo, k_2 HorizontalTo, t_2 RelativeVerticalTo,
 // r_2 RelativeLineTo, i.b Close); o1.d_2.a hands on [NodeBox.node].
 package o1
 
@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 abstract class NodeBox(@JvmField val node: PathNode)
 
 class m_2(x: Float, y: Float) : NodeBox(PathNode.MoveTo(x, y))
+
+class l_2(x: Float, y: Float) : NodeBox(PathNode.LineTo(x, y))
 
 class k_2(x: Float) : NodeBox(PathNode.HorizontalTo(x))
 

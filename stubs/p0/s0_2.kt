@@ -11,6 +11,7 @@ open class s0_2(private val name: String) : SnapshotMutationPolicy<Any?> by stru
     override fun toString() = name
 
     companion object {
-        @JvmField val k: s0_2 = app.dispatch.s0_2.k
+        /** Its own instance: reading app.dispatch.s0_2.k here gave null when the subclass was initialised first. */
+        @JvmField val k: s0_2 = app.dispatch.s0_2("StructuralEqualityPolicy")
     }
 }

@@ -22,6 +22,14 @@ public final class e0_2 {
         p0.r_2.of(composer);
     }
 
+    /**
+     * A composable taking a click callback and a modifier (NavHostContent kind 0 passes "open scan"). The cut names nothing it
+     * draws and nothing starts SendButtonContent kind 0 (its only caller): a plain declaration.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.bms.e0_2.d: not in the cut");
+    }
+
     public static void r(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

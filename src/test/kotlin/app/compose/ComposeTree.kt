@@ -65,8 +65,9 @@ class ComposeRule : ExternalResource() {
     fun dialog() = Screen({ ShadowDialog.getLatestDialog().window!!.decorView }, this)
 
     class Screen(private val window: () -> View, private val rule: ComposeRule) {
+        /** Measured first, as compose-ui-test does: Robolectric draws no frames, and a change that keeps the root's size is measured on a draw. */
         private val root: ViewRootForTest
-            get() = find(window()) ?: error("no Compose view in the window")
+            get() = (find(window()) ?: error("no Compose view in the window")).also { it.measureAndLayoutForTest() }
 
         private fun find(v: View): ViewRootForTest? {
             if (v is ViewRootForTest) return v
