@@ -10,7 +10,8 @@ interface e0_2 : State<Any?>
 /** Stand-in: Compose's State under its R8 name; [of] wraps Compose's own. */
 interface g2_2 : e0_2 {
     companion object {
-        @JvmStatic fun of(state: State<*>): g2_2 = state as? g2_2 ?: ReadBox(state)
+        /** A state that is Compose's MutableState (collectAsState's, say) keeps its writable type, as the casts expect. */
+        @JvmStatic fun of(state: State<*>): g2_2 = state as? g2_2 ?: (state as? MutableState<*>)?.let { x0_2.of(it) } ?: ReadBox(state)
     }
 }
 

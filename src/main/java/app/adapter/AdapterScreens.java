@@ -456,7 +456,7 @@ public abstract class AdapterScreens {
             boolean effectChanged = composer.f(connectedState) | (dirtyFlags & 0xe) == 4;
             Object effect = composer.G();
             if (effectChanged || effect == empty) {
-                effect = (o7.n_2) (scope, cont) -> { if ((Boolean) connectedState.getValue()) onComplete.e(); return c7.s_2.a; };
+                effect = new androidx.room.f_2(onComplete, connectedState, null, 5);
                 composer.b0(effect);
             }
             o7.n_2 effectBlock = (o7.n_2) effect;
