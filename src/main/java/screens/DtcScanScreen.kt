@@ -25,7 +25,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.beta.BetaScreenLambda
@@ -36,13 +35,12 @@ import app.diagnostics.ErrorState
 import app.diagnostics.LoadedState
 import app.diagnostics.Scanning
 import app.dispatch.x0_2
-import kotlinx.coroutines.launch
 import ui.ErrorList
 
 /**
  * Route "dtc": the top bar's read and clear actions (BetaScreenLambda case 3), "Fehlercodes lesen", the codes as
  * ErrorList (ErrorListContent) orders them (stored, pending, permanent, then the UDS codes by control unit); a click hands
- * the code to [onCode] (route "dtc/{dtcCode}"). Clearing asks first, then clears (clearCodes). The labels are
+ * the code to [onCode] (route "dtc/{dtcCode}"). Clearing asks first, then clears (ActionRunner kind 2). The labels are
  * ButtonComposables'. A null [viewModel] is taken from the current owner through the app's view-model factory.
  */
 @Composable
@@ -85,7 +83,7 @@ fun BatteryDetail(onCode: o7.k_2, viewModel: DtcScanSession?) {
         title = { ButtonComposables.clearConfirmLambda.invoke(currentComposer, 0) },
         text = { ButtonComposables.clearWarningLambda.invoke(currentComposer, 0) },
         confirmButton = {
-            TextButton(onClick = { confirmClear.value = false; vm.viewModelScope.launch { vm.clearCodes() } }) {
+            TextButton(onClick = { app.navigation.ActionRunner(vm, 2, confirmClear).invoke() }) {
                 ButtonComposables.confirmButtonLambda.invoke(this, currentComposer, 0)
             }
         },
