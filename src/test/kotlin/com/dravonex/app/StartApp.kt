@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (not part of the test run; run it by name):
@@ -54,14 +55,18 @@ class StartApp {
                 compose.idle()
                 val activity = controller.get()
                 val screen = compose.screen(activity)
-                println("== screen\n" + screen.texts().joinToString("\n"))
+                // The texts on screen, and those of a dialog open above it.
+                fun texts() = screen.texts() + (if (ShadowDialog.getLatestDialog()?.isShowing == true)
+                    listOf("-- dialog") + compose.dialog().texts() else emptyList())
+                println("== screen\n" + texts().joinToString("\n"))
                 for (label in System.getProperty("click", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
-                    screen.click(label)
+                    val dialogOpen = ShadowDialog.getLatestDialog()?.isShowing == true
+                    (if (dialogOpen && label in compose.dialog().texts()) compose.dialog() else screen).click(label)
                     // Stores, Bluetooth and the backend answer on their own threads: let them settle. The
                     // adapter answers a running discovery.
                     repeat(100) { compose.idle(); Thread.sleep(10) }
                     if (adapter.isDiscovering) elm.announce(app, device, "OBDII").also { repeat(20) { compose.idle() } }
-                    println("== after clicking \"$label\"\n" + screen.texts().joinToString("\n"))
+                    println("== after clicking \"$label\"\n" + texts().joinToString("\n"))
                 }
                 val view = activity.window.decorView
                 val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
