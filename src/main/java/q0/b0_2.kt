@@ -20,6 +20,6 @@ class b0_2(
     override fun a(buffer: k_2, state: o1_2, node: w1, context: v) {
         // A state.m() value of any other type throws ClassCastException.
         val callback = state.m() as ComposeNodeLifecycleCallback
-        callback.a()
+        callback.onReuse()
     }
 }
