@@ -28,7 +28,7 @@ import t4.a0_2;
  * One click callback shared by several screens. kind decides how target and extra are cast, so
  * passing the wrong pair fails with ClassCastException inside invoke.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements o7.a_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -40,7 +40,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -24,6 +24,8 @@ import app.loaders.StepProgress;
 
 import app.runtime.f5_2;
 
+import app.navigation.ActionRunner;
+
 import app.dispatch.g2_2;
 import app.dispatch.h1_2;
 import app.dispatch.s0_2;
@@ -266,9 +268,7 @@ public final class ReportContent implements o7.o_2 {
                         if (changed4 || rememberedValue4 == empty) {
                             // Both the view model and the context are captured, so a change in
                             // either rebuilds the runner.
-                            // ActionRunner kind 4 (PipelineContinuation kind 22) is not in the build yet: the view
-                            // model's export does the same.
-                            rememberedValue4 = (o7.a_2) () -> { inspectionViewModel.exportReport(context); return c7.s_2.a; };
+                            rememberedValue4 = new ActionRunner(inspectionViewModel, 4, context);
                             composer3.b0(rememberedValue4);
                         }
                         o7.a_2 function03 = (o7.a_2) rememberedValue4;
