@@ -4,6 +4,9 @@ package v7;
 public final class f0_2 {
     private f0_2() {}
 
+    /** Icon cache (a material icon getter's backing field): d Lock. */
+    public static o1.e_2 d;
+
     public static int k(int a, int b) {
         return Integer.compare(a, b);
     }

@@ -3,7 +3,8 @@ package app.runtime;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in: material3 buttons under their R8 name (b Button, f and h TextButton, e IconButton, a AlertDialog). R8 dropped one (b) or two (f) of
+ * Stand-in: material3 buttons under their R8 name (b Button, f and h TextButton, e IconButton, a AlertDialog; k and j the
+ * theme's typography and colour scheme). R8 dropped one (b) or two (f) of
  * shape, colors, elevation, border, contentPadding, interactionSource; the callers leave those at their defaults.
  */
 public final class s3_2 {
@@ -52,5 +53,15 @@ public final class s3_2 {
         Material3.button(1, onClick, Material3.bit(defaults, 1) ? null : modifier, Material3.bit(defaults, 2) || enabled, content,
                 composer, 0);
         p0.r_2.of(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static k5_2 k(Composer composer) {
+        return (k5_2) ((p0.r_2) composer).k(l5_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static m0.t0_2 j(Composer composer) {
+        return (m0.t0_2) ((p0.r_2) composer).k(m0.v0_2.a);
     }
 }

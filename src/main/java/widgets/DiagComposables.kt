@@ -7,11 +7,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,12 +17,13 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.diagnostics.Idle
-import app.diagnostics.Loading
+import app.diagnostics.AnalysisCard
 import app.diagnostics.ScreenResult
 import app.preview.AppColors
 import app.preview.Palette
 import app.preview.TextStyleDefaults
+import app.runtime.erased
+import app.runtime.lambda
 import app.ui.report.EnergyNode
 
 /** One node of the energy row: emoji, value and label, faded while not [EnergyNode.active]. */
@@ -44,14 +42,8 @@ fun separator(active: Boolean) {
     Box(Modifier.width(24.dp).height(2.dp).background(Color((if (active) AppColors.Accent else Palette.muted).toULong())))
 }
 
-/** A fault code's AI analysis card: [used] of [limit] analyses this month, the start while [state] is idle. */
+/** A fault code's AI analysis card (AnalysisCard): [used] of [limit] analyses this month, [onAnalyze] starts one. */
 @Composable
-fun scanProgress(state: ScreenResult, used: Int, limit: Int, onAnalyze: o7.a_2) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text("KI-Analyse ($used/$limit)", style = TextStyleDefaults.title.real)
-            if (state === Idle) Button({ onAnalyze.e() }) { Text("Analysieren") }
-            if (state === Loading) CircularProgressIndicator()
-        }
-    }
+fun scanProgress(state: ScreenResult, limit: Int, used: Int, onAnalyze: o7.a_2) {
+    Card(Modifier.fillMaxWidth(), content = erased(lambda(AnalysisCard(state, onAnalyze, limit, used))))
 }

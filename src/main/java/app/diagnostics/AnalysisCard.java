@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import aiview.AnalysisViews;
 
-import com.dravonex.app.ai.AiAnalysis;
+import com.dravonex.app.ai.AiAnalysisResult;
 
 import app.runtime.f5_2;
 import app.runtime.n1;
@@ -13,7 +13,7 @@ import app.runtime.s3_2;
 
 import app.dispatch.h1_2;
 
-import theme.AppColors;
+import app.preview.AppColors;
 
 /**
  * Card body for the AI analysis: a header row with icon, title and usage counter, then one section
@@ -241,19 +241,19 @@ public final class AnalysisCard implements o7.o_2 {
                         composer, 6, 0, 131070);
                 composer.p(true);
                 composer.p(false);
-            } else if (uiState instanceof Success) {
+            } else if (uiState instanceof SuccessResult) {
                 composer.R(1194246225);
-                AnalysisViews.AnalysisContent(((Success) uiState).analysis, composer, AiAnalysis.$stable);
+                AnalysisViews.AnalysisContent(((SuccessResult) uiState).result, composer, AiAnalysisResult.$stable);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
                 // Success and Failed both offer onAnalyze again, so a new analysis can be started
                 // from either.
                 s3_2.f(onAnalyze, null, false, null, null, null, null, ComposableSingletons.successButtonContent, composer, 805306368, 510);
                 composer.p(false);
-            } else if (uiState instanceof Failed) {
+            } else if (uiState instanceof ErrorResult) {
                 composer.R(1194504672);
                 // String.concat throws NullPointerException when message is null, so Failed must
                 // carry a non-null message.
-                f5_2.b("Analyse fehlgeschlagen: ".concat(((Failed) uiState).message), null, AppColors.ErrorText, 0L, null, null, 0L, null, 0L, 0,
+                f5_2.b("Analyse fehlgeschlagen: ".concat(((ErrorResult) uiState).message), null, AppColors.ErrorText, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, s3_2.k(composer).l, composer, 0, 0, 65530);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
                 s3_2.f(onAnalyze, null, false, null, null, null, null, ComposableSingletons.failedButtonContent, composer, 805306368, 510);

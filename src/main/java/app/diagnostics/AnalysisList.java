@@ -51,7 +51,7 @@ public final class AnalysisList implements o7.k_2 {
         y.h_2.U(lazyColumn, new x0.a_2(403531292, reportContent, true));
         // The state is read when the list is built. Leaving Success drops the messages, pending
         // row and input together.
-        if ((UiState) state.getValue() instanceof Success) {
+        if ((UiState) state.getValue() instanceof SuccessResult) {
             y.h_2.U(lazyColumn, ComposableSingletons.messagesHeaderItem);
             List list = (List) this.messages.getValue();
             int size = list.size();
@@ -65,7 +65,7 @@ public final class AnalysisList implements o7.k_2 {
             if ((Boolean) state2.getValue()) {
                 y.h_2.U(lazyColumn, ComposableSingletons.pendingItem);
             }
-            LiveScreenLambda liveContent = new LiveScreenLambda(chatSession, this.inputState, state2);
+            LiveScreenLambda liveContent = new LiveScreenLambda(chatSession, (runtime.State) this.inputState, (runtime.State) state2);
             y.h_2.U(lazyColumn, new x0.a_2(505814838, liveContent, true));
         }
         return c7.s_2.a;

@@ -20,4 +20,9 @@ object AppColors {
     @JvmField val warningColor = warning
     @JvmField val danger = Color(0xFFC62828).value.toLong()
     @JvmField val errorColor = danger
+
+    // The names the AI analysis card reads.
+    @JvmField val AnalysisIcon = Accent
+    @JvmField val ErrorText = danger
+    @JvmField val LimitIcon = warning
 }

@@ -108,7 +108,7 @@ class ChatSessionTest {
         assertEquals("", session.chatInput.value)
     }
 
-    /** The detail screen shows the free analyses left and, after "KI-Analyse starten", the explanation. */
+    /** The detail screen shows the free analyses left, after "KI-Analyse starten" the explanation, at the limit the Pro prompt. */
     @Test
     fun screenStartsTheAnalysisAndShowsIt() {
         val used = runBlocking { prefs.monthlyAnalysisCountFlow.first() }
@@ -120,5 +120,14 @@ class ChatSessionTest {
         screen.click("KI-Analyse starten")
         settle { compose.idle(); screen.texts().any { it.startsWith("P0300 ") } }
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("P0300 ") } && "Erneut analysieren" in screen.texts())
+
+        // At the limit the card shows the Pro prompt in place of the button.
+        val limitReached: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH, used + 1) }
+        runBlocking { prefs.update(limitReached) }
+        screen.click("Erneut analysieren")
+        settle { compose.idle(); "Upgrade auf Pro für unbegrenzte KI-Analysen." in screen.texts() }
+        val unset: suspend (PreferenceStore) -> Any? = { it.d(PreferenceKeys.AI_ANALYSES_LIMIT_PER_MONTH, null) }
+        runBlocking { prefs.update(unset) }
+        assertTrue(screen.texts().toString(), "Monatliches Limit von ${used + 1} Analysen erreicht." in screen.texts() && "Erneut analysieren" !in screen.texts())
     }
 }
