@@ -133,7 +133,8 @@ class BmsScanTest {
         val vm = viewModel().first
         val dialog = x0_2.of(mutableStateOf<Any?>(true))
         ComposeCallbacks(vm, dialog).invoke("Mercedes E300de W213", true)
-        idleUntil { vm.manualOverride.value == true }
+        // Both preferences arrive through the store's flows, each in its own time.
+        idleUntil { vm.manualOverride.value == true && vm.manualBrand.value == "Mercedes E300de W213" }
         assertEquals(listOf(false, true, "Mercedes E300de W213"), listOf(dialog.value, vm.manualOverride.value, vm.manualBrand.value))
     }
 }
