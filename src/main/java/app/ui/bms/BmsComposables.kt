@@ -3,6 +3,7 @@
 package app.ui.bms
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -17,4 +18,10 @@ fun StatusBadge(info: VehicleInfo) {
     Surface(color = MaterialTheme.colorScheme.secondaryContainer, shape = MaterialTheme.shapes.small) {
         Text(info.displayName(), Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
     }
+}
+
+/** The HV battery entry of an overview (ChangedBitsLambda kind 0): a button that opens the battery scan. */
+@Composable
+fun Overview(onOpen: o7.a_2) {
+    Button(onClick = { onOpen.e() }, Modifier.padding(16.dp)) { Text("Batterie prüfen") }
 }
