@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.util.Map;
 
-import app.bluetooth.ui.VehicleUiState;
+import app.bluetooth.ui.UiState;
 import app.chat.ChatComposables;
 import app.diagnostics.ChatSession;
 import app.repository.DtcRecord;
@@ -64,7 +64,7 @@ public final class PairedLambda implements o7.n_2 {
             default: {
                 p0.r_2 c = (p0.r_2) a;
                 ((Integer) b).getClass();
-                DtcComposables.DtcActions((o7.a_2) primary, (o7.a_2) secondary, (VehicleUiState) tertiary, c, p0.d_2.V(1));
+                DtcComposables.DtcActions((o7.a_2) primary, (o7.a_2) secondary, (UiState) tertiary, c, p0.d_2.V(1));
                 break;
             }
         }

@@ -25,3 +25,9 @@ fun StatusBadge(info: VehicleInfo) {
 fun Overview(onOpen: o7.a_2) {
     Button(onClick = { onOpen.e() }, Modifier.padding(16.dp)) { Text("Batterie prüfen") }
 }
+
+/** The dashboard under the name PairedLambda kind 0 calls it by: SohOverview with its two actions (adapter scan, DTC scan). */
+@Composable
+fun PairedActions(onScan: o7.a_2, onDtcScan: o7.a_2, viewModel: app.dashboard.LiveViewModel) {
+    screens.SohOverview(onScan, onDtcScan, viewModel)
+}
