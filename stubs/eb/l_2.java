@@ -20,4 +20,9 @@ public final class l_2 {
     public static o1.e_2 n() {
         return new o1.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** x is a material icon getter (diagnostics read button: Icons.Filled.Search of icons-core). */
+    public static o1.e_2 x() {
+        return new o1.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

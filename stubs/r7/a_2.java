@@ -7,6 +7,9 @@ public final class a_2 {
     /** Icons.Filled.BluetoothSearching, built once by the device list. */
     public static o1.e_2 i_2;
 
+    /** Icons.Filled.DeleteForever, built once by the diagnostics delete button. */
+    public static o1.e_2 j;
+
     private a_2() {
     }
 

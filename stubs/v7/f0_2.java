@@ -7,6 +7,9 @@ public final class f0_2 {
     /** Icon cache (a material icon getter's backing field): d Lock. */
     public static o1.e_2 d;
 
+    /** Icon cache: a the diagnostics back arrow. */
+    public static o1.e_2 a;
+
     public static int k(int a, int b) {
         return Integer.compare(a, b);
     }
