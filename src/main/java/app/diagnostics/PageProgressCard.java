@@ -84,7 +84,7 @@ public final class PageProgressCard implements o7.o_2 {
             }
             // Weight 1.0 lets the title take the row width left over after the counter, which
             // keeps the counter at the end of the row.
-            f5_2.b(str, new LayoutWeightElement(1.0f, false), 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3504, 51164);
+            f5_2.b(str, b1.q_2.of(new LayoutWeightElement(1.0f, false)), 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3504, 51164);
             composer.R(1908913177);
             n2.n_2 fontFamily = n2.r_2.c;
             if (!readingModes) {
