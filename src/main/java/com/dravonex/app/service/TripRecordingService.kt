@@ -67,7 +67,8 @@ class TripRecordingService : Service() {
 
         startForeground(1001, notification)
 
-        recordingJob = scope.launch { runTripRecordingLoop(this@TripRecordingService) }
+        // Each MainActivity start sends this command again; one sampling loop per service instance.
+        if (recordingJob?.isActive != true) recordingJob = scope.launch { runTripRecordingLoop(this@TripRecordingService) }
         // The system restarts the service after killing it, passing a null intent.
         return START_STICKY
     }
