@@ -3,7 +3,7 @@ package n7;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in: material3 Card under its R8 name (n); R8 dropped one of shape, colors, elevation, border, all left at their defaults.
- * I is navigation's NavDestination.hierarchy (as t4.u_2). */
+ * I is navigation's NavDestination.hierarchy (as t4.u_2); J is kotlin's KClass.java. */
 public final class a_2 {
     private a_2() {
     }
@@ -16,6 +16,10 @@ public final class a_2 {
 
     public static kotlin.sequences.Sequence I(t4.u_2 destination) {
         return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real), t4.u_2::of);
+    }
+
+    public static Class J(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     /** kotlin-reflect: a field signature as a member signature (no job runs through it). */

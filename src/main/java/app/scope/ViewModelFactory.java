@@ -1,6 +1,6 @@
 package app.scope;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.ui.bms.j_2;
@@ -9,7 +9,7 @@ public final class ViewModelFactory implements q0_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final o0_2 create(v7.d_2 modelClass, q4.c_2 extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // Builds the model by passing modelClass through n7.a_2.J and then j_2.K. extras is not
         // used.
         return j_2.K(n7.a_2.J(modelClass));
