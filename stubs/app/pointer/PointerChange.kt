@@ -1,6 +1,10 @@
-// Plain declaration of Compose UI's PointerInputChange (packed position) named by PipelineContinuation kind 19; no job runs through it.
+// Plain declaration of Compose UI's PointerInputChange (packed position, consume) named by PipelineContinuation kind 19 and MultiCaseFunction1 case 17; no job runs through it.
 package app.pointer
 
-interface PointerChange {
-    val position: Long
+open class PointerChange {
+    @JvmField var position: Long = 0L
+
+    fun consume() {
+        throw UnsupportedOperationException()
+    }
 }

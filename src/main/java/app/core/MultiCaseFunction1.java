@@ -166,7 +166,7 @@ public final class MultiCaseFunction1 extends Lambda implements Function1 {
                         // pushed only on later calls whose lifecycle state is at least CREATED.
                         wrapped.lifecycle = lifecycle;
                         lifecycle.a(wrapped);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (lifecycle.c.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         app.composer.CompositionHandle compositionHandle = wrapped.composition;
                         CompositionLambda compositionLambda = new CompositionLambda(wrapped, content, 1);
                         compositionHandle.setContent(new app.lambdas.ComposableBlock(-2000640158, compositionLambda, true));

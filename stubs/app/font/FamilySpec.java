@@ -1,0 +1,5 @@
+// Plain declaration of Compose's FontFamily named by MultiCaseFunction1's default case; no job runs through it.
+package app.font;
+
+public class FamilySpec {
+}

@@ -1,0 +1,5 @@
+// Plain declaration of Compose's Outline named by MultiCaseFunction1 cases 26 and 27; no job runs through it.
+package app.graphics;
+
+public class OutlineShape {
+}

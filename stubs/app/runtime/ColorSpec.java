@@ -1,0 +1,5 @@
+// Plain declaration of a Compose colour parameter named by MultiCaseFunction2 case 3; no job runs through it.
+package app.runtime;
+
+public class ColorSpec {
+}
