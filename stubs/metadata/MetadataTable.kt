@@ -1,4 +1,4 @@
-// Plain declarations of library internals that MultiRoleHolder names for its kind 6 (an emoji2 flatbuffer table); no job runs it.
+// Plain declarations of library internals that MultiRoleHolder's kind 6 and TaggedHolder's kind 3 name (an emoji2 flatbuffer table); no job runs it.
 package metadata
 
 open class MetadataTable {
@@ -6,4 +6,6 @@ open class MetadataTable {
     @JvmField var position: Int = 0
 
     fun fieldOffset(field: Int): Int = 0
+
+    fun offset(field: Int): Int = fieldOffset(field)
 }

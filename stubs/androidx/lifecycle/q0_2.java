@@ -13,4 +13,13 @@ public interface q0_2 extends ViewModelProvider.Factory {
             }
         };
     }
+
+    /** The KClass and extras forms that TaggedHolder's kind 13 (ViewModelProvider) calls with its invented names; plain. */
+    default ViewModel create(reflect.ModelClass modelClass, extras.CreationData extras) {
+        throw new UnsupportedOperationException();
+    }
+
+    default <T extends ViewModel> T create(Class<T> modelClass, extras.CreationData extras) {
+        throw new UnsupportedOperationException();
+    }
 }
