@@ -61,7 +61,7 @@ import app.gridlayout.LineConfiguration;
 import app.header.ClassKind;
 import app.insets.InsetsHolder;
 import app.insets.InsetsListener;
-import app.interaction.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import app.interaction.InteractionFlow;
 import app.internal.MultiRoleHolder;
 import app.javaresolve.ResolverComponents;
@@ -97,7 +97,7 @@ import app.navigation.NavOptionsState;
 import app.navigation.Navigator;
 import app.navigation.PopUpOptions;
 import app.navigation.SequenceFilters;
-import app.node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.node.NodeLocals;
 import app.overscroll.Overscroll;
 import app.pointer.FlowSample;
@@ -486,7 +486,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     DeserializationContext context = owner.context;
                     // Entry annotations are loaded lazily through storage; the descriptor has no
                     // source element.
-                    result = EnumEntryClass.create(context.components.storage, owner, name, (LazyValue) holder.enumMemberNames,
+                    result = EnumEntryClass.create(context.components.storage, owner, name, (LazyValue) holder.cache,
                             new LazyAnnotations(context.components.storage, new DeferredLambda(owner, 26, entry)),
                             NoSource.INSTANCE);
                 }

@@ -1,0 +1,5 @@
+// Plain declaration of a kotlin-reflect internal, a class descriptor (invented name) that app.dispatch.DispatchLambda names; no job runs it.
+package app.model;
+
+public interface ClassDescriptor extends Classifier {
+}

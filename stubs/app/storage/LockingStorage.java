@@ -1,0 +1,5 @@
+// Plain declaration of a kotlin-reflect internal, the locking storage manager (invented name) that app.dispatch.DispatchLambda names; no job runs it.
+package app.storage;
+
+public class LockingStorage implements Storage {
+}
