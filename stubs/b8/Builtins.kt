@@ -4,6 +4,7 @@ package b8
 /** StandardNames.FqNames: J (i the unsafe fqName). */
 object n_2 {
     @JvmField val J = FqName()
+    @JvmField val P = FqName()
 
     class FqName {
         fun i(): Any? = throw UnsupportedOperationException("kotlin-reflect")

@@ -14,4 +14,19 @@ public class i {
     public static Object t(Object descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect");
     }
+
+    /** The name e, b whether a class is the one under a name; f an array type's element type, e the Any type. */
+    public static final d9.f_2 e = new d9.f_2();
+
+    public static boolean b(e8.e_2 descriptor, n_2.FqName fqName) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
+    public u9.w_2 f(u9.w_2 arrayType) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
+    public u9.a0_2 e() {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

@@ -11,4 +11,18 @@ public final class e0_2 {
         }
         return map;
     }
+
+    /** mapCapacity: a hash map's capacity for that many entries. */
+    public static int d0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMap of a list of pairs, keeping their order. */
+    public static java.util.Map i0(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((c7.k_2) pair).first, ((c7.k_2) pair).second);
+        }
+        return map;
+    }
 }

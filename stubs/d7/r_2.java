@@ -8,8 +8,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static kotlin.ranges.IntRange N(Collection collection) {
-        return kotlin.collections.CollectionsKt.getIndices(collection);
+    public static u7.b_2 N(Collection collection) {
+        return new u7.b_2(0, collection.size() - 1);
     }
 
     public static int O(List list) {

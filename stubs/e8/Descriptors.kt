@@ -11,9 +11,10 @@ interface t_2 : b_2 {
     fun r_4(): Any?
 }
 
-/** ClassDescriptor: D kind, k type constructor holder, o0 static scope. */
-interface e_2 {
+/** ClassDescriptor: D kind, k default type, o0 static scope, G constructors. */
+interface e_2 : g_2 {
     fun D(): Int
-    fun k(): u9.w_2
+    fun k(): u9.a0_2
     fun o0(): Any?
+    fun G(): Collection<*>
 }

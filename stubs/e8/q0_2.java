@@ -2,4 +2,6 @@ package e8;
 
 /** Plain declaration of kotlin-reflect's TypeParameterDescriptor (R8 name); no job runs through it. */
 public interface q0_2 {
+    /** Its variance. */
+    int b0();
 }

@@ -13,4 +13,7 @@ class s0_2(color: Long) {
 /** Stand-in: RectangleShape under its R8 name. */
 object l0_2 {
     @JvmField val a: Shape = RectangleShape
+
+    /** setFrom: a Compose matrix's values from an android.graphics.Matrix (no job runs through it). */
+    @JvmStatic fun r(matrix: android.graphics.Matrix, values: FloatArray): Unit = throw UnsupportedOperationException("compose-graphics")
 }

@@ -7,4 +7,9 @@ public class f_2 {
     public f_2(String text) {
         this.f = text;
     }
+
+    /** R8's argument order of the defaults constructor: default mask, text, spans. */
+    public f_2(int mask, String text, java.util.List spanStyles) {
+        this.f = text;
+    }
 }

@@ -27,4 +27,9 @@ public final class y0_2 {
     public static Object K(Composer composer) {
         throw new UnsupportedOperationException("DialogHost");
     }
+
+    /** kotlin-reflect's variance of a type parameter as a type-system variance (no job runs through it). */
+    public static int j(int variance) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

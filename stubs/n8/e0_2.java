@@ -34,4 +34,13 @@ public final class e0_2 {
         app.runtime.BmsBridge.historyChart(values, color, modifier, composer, 0);
         p0.r_2.of(composer);
     }
+
+    /** NameResolver's getClassId and getName (kotlin-reflect; no job runs through them). */
+    public static d9.b_2 E(a9.f_2 nameResolver, int index) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
+    public static d9.f_2 L(a9.f_2 nameResolver, int index) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

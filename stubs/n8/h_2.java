@@ -33,4 +33,9 @@ public final class h_2 {
         app.runtime.BmsBridge.lazyColumn(modifier, verticalArrangement.both, content, composer, 0);
         p0.r_2.of(composer);
     }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static Object P(Object reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }

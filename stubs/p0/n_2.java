@@ -25,6 +25,11 @@ public final class n_2 {
         }
     }
 
+    /** The same check under a second outline. */
+    public static void w(String name, int value) {
+        u(name, value);
+    }
+
     /** R8 outline: builder.append(value).append(suffix).toString(). */
     public static String l(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();

@@ -8,4 +8,9 @@ public class x_2 {
     public v7.v g(q_2 property) {
         return property;
     }
+
+    /** getOrCreateKotlinClass */
+    public kotlin.reflect.KClass b(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

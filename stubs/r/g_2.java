@@ -8,4 +8,9 @@ public final class g_2 {
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** R8 outline: the ordinal of an unboxed enum value (1 for its first entry). */
+    public static int c(int value) {
+        return value - 1;
+    }
 }

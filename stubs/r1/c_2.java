@@ -39,4 +39,9 @@ public final class c_2 {
 
     /** The cache of the expired beta's schedule icon. */
     public static o1.e_2 i_2;
+
+    /** okio's Options.of(byteStrings) inside Moshi's JsonReader.Options (no job runs through it). */
+    public static Object I(kb.j_2... byteStrings) {
+        throw new UnsupportedOperationException("okio");
+    }
 }

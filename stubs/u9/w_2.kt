@@ -2,12 +2,6 @@
 package u9
 
 /** KotlinType; G0 its type constructor. */
-interface w_2 {
-    fun G0(): TypeConstructor
-
-    /** TypeConstructor: d declaration descriptor, e supertypes. */
-    interface TypeConstructor {
-        fun d(): Any?
-        fun e(): Collection<*>
-    }
+interface w_2 : x9.c_2 {
+    fun G0(): l0_2
 }

@@ -2,4 +2,4 @@
 package y8
 
 /** ProtoBuf.Property. */
-abstract class f0_2
+abstract class f0_2 : e9.l_2()

@@ -15,10 +15,14 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * R8-merged class. Built from a store it is androidx.datastore.preferences.core.PreferenceDataStore
  * (f holds the real one, wrapping that store). Built from App it is Hilt's component supplier,
- * which builds the application's SingletonComponent (f holds the App).
+ * which builds the application's SingletonComponent (f holds the App). Built empty it is emoji2's edit-text helper
+ * (KotlinTypeBridge sets f to the inner helper; no job runs through it).
  */
 public class g2_2 implements d4.f_2, ComponentSupplier {
-    public final Object f;
+    public Object f;
+
+    public g2_2() {
+    }
 
     public g2_2(App app) {
         this.f = app;

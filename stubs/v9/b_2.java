@@ -1,0 +1,72 @@
+// Stand-in declaration of a kotlin-reflect internal (R8 name); no job runs it.
+package v9;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** ClassicTypeSystemContext: the type-system operations on kotlin-reflect's types, under R8 names. */
+public interface b_2 {
+    int A(u9.o0_2 projection);
+    u9.y0_2 B(ArrayList arrayList);
+    e8.q0_2 B0(x9.f_2 constructor, int index);
+    boolean C0(x9.b_2 captured);
+    u9.y0_2 D(x9.b_2 captured);
+    boolean D0(x9.c_2 type);
+    u9.o0_2 E(h9.b_2 marker);
+    boolean E0(x9.f_2 constructor);
+    u9.q_2 F0(x9.c_2 type);
+    u9.o0_2 G(x9.c_2 type, int index);
+    boolean K0(x9.f_2 value);
+    u9.l0_2 L(x9.d_2 simpleType);
+    Collection M(x9.f_2 constructor);
+    u9.a0_2 M0(u9.m_2 notNullType);
+    u9.o0_2 N(x9.e_2 arguments, int index);
+    boolean O(x9.f_2 constructor);
+    x9.c_2 P(x9.c_2 type);
+    u9.a0_2 Q(x9.d_2 simpleType, boolean nullable);
+    boolean R(x9.d_2 value);
+    u9.y0_2 S(x9.c_2 type);
+    u9.a0_2 U(x9.c_2 type);
+    boolean V(u9.o0_2 projection);
+    int W(x9.c_2 type);
+    boolean Y(x9.d_2 value);
+    u9.m_2 b(x9.d_2 simpleType);
+    boolean b0(x9.f_2 constructor);
+    u9.a0_2 c0(x9.d_2 simpleType);
+    boolean e(x9.d_2 simpleType);
+    boolean e0(x9.b_2 captured);
+    j_2 f(x9.b_2 captured);
+    x9.d_2 f0(x9.d_2 value);
+    boolean g0(x9.f_2 constructor);
+    a_2 h(x9.d_2 simpleType);
+    void h0(x9.d_2 simpleType, x9.f_2 constructor);
+    u9.l0_2 i(x9.c_2 type);
+    u9.a0_2 j(u9.q_2 flexible);
+    void j0(x9.c_2 type);
+    u9.a0_2 k(u9.q_2 flexible);
+    boolean k0(x9.f_2 constructor);
+    boolean l(e8.q0_2 parameter, x9.f_2 constructor);
+    boolean m(x9.c_2 type);
+    x9.e_2 m0(x9.d_2 simpleType);
+    u9.o0_2 n0(x9.d_2 simpleType, int index);
+    int o(x9.f_2 constructor);
+    u9.y0_2 o0(u9.o0_2 projection);
+    boolean q(x9.d_2 first, x9.d_2 second);
+    boolean q0(x9.d_2 simpleType);
+    Collection r(x9.d_2 value);
+    boolean r0(u9.y0_2 type);
+    int s(x9.e_2 arguments);
+    boolean s0(x9.f_2 c1, x9.f_2 c2);
+    u9.a0_2 t0(x9.c_2 type);
+    void u(x9.d_2 simpleType);
+    u9.p0_2 u0(x9.c_2 type);
+    boolean v(x9.f_2 constructor);
+    boolean v0(x9.d_2 simpleType);
+    u9.a0_2 w(x9.c_2 type);
+    x9.b_2 w0(x9.d_2 simpleType);
+    u9.y0_2 x(x9.d_2 first, x9.d_2 second);
+    void x0(x9.d_2 simpleType);
+    boolean y(x9.d_2 simpleType);
+    int y0(e8.q0_2 parameter);
+    int z(x9.b_2 captured);
+}

@@ -1,0 +1,7 @@
+// Stand-in declaration of a kotlin-reflect internal (R8 name); no job runs it.
+package w9;
+
+/** ErrorTypeKind. */
+public enum h_2 {
+    INTERSECTION_OF_ERROR_TYPES
+}
