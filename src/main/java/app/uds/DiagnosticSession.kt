@@ -31,6 +31,7 @@ import iteration.SafeMapIterator
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import observers.RegistryObserver
+import progress.ProgressChannel
 import registry.StateRegistry
 import scope.ScopeHandle
 import snapshot.NodeRecord
@@ -48,12 +49,15 @@ import vectors.CallbackVector
  * What primary and secondary hold depends on the constructor, and each method casts them. A method
  * called on a session of another kind throws ClassCastException.
  */
-class DiagnosticSession : ConstructorEquality {
+class DiagnosticSession : ConstructorEquality, ProgressChannel {
 
     val kind: Int
     val primary: Any?
     val secondary: Any?
     var flag: Boolean = false
+
+    /** The back handler's progress channel (kind 0), as androidx.room.d_2's case 2 reads it. */
+    override val channel: Any? get() = primary
 
     constructor(kind: Int, primary: Any?, secondary: Any?, flag: Boolean) {
         this.kind = kind
