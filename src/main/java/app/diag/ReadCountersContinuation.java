@@ -17,6 +17,6 @@ public final class ReadCountersContinuation extends i7.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so readCounters continues from the state kept here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readCounters(this, null, false);
+        return this.this$0.readCounters(null, false, this);
     }
 }

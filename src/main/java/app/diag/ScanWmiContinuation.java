@@ -27,6 +27,6 @@ public final class ScanWmiContinuation extends i7.c_2 {
         // Setting the sign bit lets scanWmi tell a resumption from a fresh call and use the fields
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.scanWmi(this, null, false);
+        return this.this$0.scanWmi(null, false, this);
     }
 }

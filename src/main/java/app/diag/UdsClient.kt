@@ -92,6 +92,40 @@ class UdsClient(val obdSession: ObdSession, val logger: DiagnosticLog) {
         }
     }
 
+    /**
+     * The counters since the codes were last cleared (0130 warm-ups, 0131 km, 014D and 014E minutes) from one ECU
+     * ([ecu], else the engine). Without [keepSession] the adapter goes back to plain OBD-II afterwards.
+     */
+    suspend fun readCounters(ecu: EcuEndpoint?, keepSession: Boolean): ClearedCounters {
+        val target = ecu ?: ECUS[0]
+        try {
+            session.setupHeader(target.txAddr, target.rxAddr)
+            // The PID decoders read replies without headers.
+            session.sendAtCommand("ATH0", "Headers OFF")
+            val counters = ClearedCounters.parse(
+                obdSession.sendCommand(ObdPidDecoder.WARM_UPS_SINCE_CLEAR),
+                obdSession.sendCommand(ObdPidDecoder.DISTANCE_SINCE_CLEAR),
+                obdSession.sendCommand(ObdPidDecoder.MIL_TIME),
+                obdSession.sendCommand(ObdPidDecoder.TIME_SINCE_CLEAR),
+            )
+            session.sendAtCommand("ATH1", "Headers ON")
+            return counters
+        } finally {
+            if (!keepSession) session.resetAdapter()
+        }
+    }
+
+    /**
+     * The manufacturer entry of [vin]'s WMI (its first three characters), whose `dtcBrand` [readErrorCodes] takes;
+     * null for a WMI not in [VinDecoder.manufacturersByWmi]. Without [vin] and with [readVinFirst] the VIN is read
+     * from the ECUs first (F190).
+     */
+    suspend fun scanWmi(vin: String?, readVinFirst: Boolean): WmiEntry? {
+        val known = vin ?: (if (readVinFirst) readVin() else null) ?: return null
+        if (known.length < 3) return null
+        return VinDecoder.manufacturersByWmi[known.substring(0, 3).uppercase()]
+    }
+
     companion object {
         /** Request/response CAN IDs of the ECUs read for codes. */
         @JvmField

@@ -45,6 +45,8 @@ class UdsClientTest {
         assertEquals(emptyList<Any>(), results[1].dtcs)
         assertEquals(UdsScanProgress("", 4, 4, 3, true), uds.progress.value)
         assertEquals(elm.car.vin, uds.readVin())
+        assertEquals(elm.car.warmUpsSinceClear, uds.readCounters(null, false).warmupsSinceClear)
+        assertEquals("VW/Audi", uds.scanWmi(null, true)?.dtcBrand)
         assertTrue(uds.clear(null))
         assertEquals(0, uds.readErrorCodes("VW/Audi").sumOf { it.dtcs.size })
     }
