@@ -8,8 +8,8 @@ public final class BmsLoadContinuation extends i7.c_2 {
     public final b1_2 loader;
 
     public BmsLoadContinuation(b1_2 loader, kotlin.coroutines.Continuation completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     /**

@@ -94,7 +94,7 @@ public final class BmsParamContent implements Function2 {
                 ((Number) b).intValue();
                 // 3121 is 0xC31, which is 3073 + 48.
                 int $changed = p0.d_2.V(3121);
-                AdapterScreens.ConnectStep(context2, a2, this.enabled, b2, $composer, $changed);
+                AdapterScreens.ConnectStep(context2, a2::invoke, this.enabled, b2::invoke, $composer, $changed);
                 break;
             }
             case 3: {

@@ -5,7 +5,7 @@ import i2.j0;
 import java.util.ArrayList;
 
 import app.ui.bms.BmsUiHelpers;
-import app.bms.theme.AppColors;
+import app.preview.AppColors;
 
 import app.runtime.f5_2;
 import app.runtime.k5_2;

@@ -13,7 +13,7 @@ import app.bms.model.FaultEntry;
 import app.bms.rows.DiagnosticRows;
 import app.bms.status.StatusColor;
 import app.bms.status.StatusItem;
-import app.bms.theme.AppColors;
+import app.preview.AppColors;
 
 import app.runtime.f5_2;
 import app.runtime.k5_2;

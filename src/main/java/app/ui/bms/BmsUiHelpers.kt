@@ -58,6 +58,9 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.runtime.f5_2
 import app.runtime.j5_2
 import app.runtime.k5_2
@@ -1942,4 +1945,25 @@ fun coerceInInt(i4: Int, i5: Int, i6: Int): Int {
 fun coerceInLong(l1: Long, l2: Long, l3: Long): Long {
     if (l2 > l3) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $l3 is less than minimum $l2.")
     return if (l1 < l2) l2 else if (l1 > l3) l3 else l1
+}
+
+/** The control units' faults: FaultListItems' header ("Steuergeräte-Fehler (n)"), then one ListItemContent card per entry. */
+@androidx.compose.runtime.Composable
+fun FaultList(faults: ArrayList<*>) {
+    androidx.compose.foundation.lazy.LazyColumn {
+        val list = y.h_2.of(this)
+        y.h_2.U(list, x0.a_2(-1508870601, app.bms.ui.FaultListItems(1, faults), true))
+        list.V(faults.size, null, x0.a_2(-1003125740, app.bms.ui.ListItemContent(0, faults as List<*>), true))
+    }
+}
+
+/** One fault of [FaultList]: its code and text. */
+@androidx.compose.runtime.Composable
+fun FaultEntryCard(entry: app.bms.model.FaultEntry) {
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(12.dp)) {
+            androidx.compose.material3.Text(entry.code, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            androidx.compose.material3.Text(entry.description, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        }
+    }
 }
