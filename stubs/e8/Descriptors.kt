@@ -11,10 +11,11 @@ interface t_2 : b_2 {
     fun r_4(): Any?
 }
 
-/** ClassDescriptor: D kind, k default type, o0 static scope, G constructors. */
+/** ClassDescriptor: D kind, k default type, o0 static scope, G constructors, j0 unsubstituted inner scope. */
 interface e_2 : g_2 {
     fun D(): Int
     fun k(): u9.a0_2
     fun o0(): Any?
     fun G(): Collection<*>
+    fun j0(): n9.p_2?
 }

@@ -8,10 +8,15 @@ import java.util.ArrayList;
  */
 public final class u_2 {
     public final int kind;
-    public final ArrayList f = new ArrayList();
+    public ArrayList f = new ArrayList();
 
     public u_2(int kind, boolean unused) {
         this.kind = kind;
+    }
+
+    /** The no-argument form app.compat.CompatWrapper's type 18 builds and sets f on (no job runs through it). */
+    public u_2() {
+        this.kind = -1;
     }
 
     private u_2 add(androidx.compose.ui.graphics.vector.PathNode node) {

@@ -15,4 +15,9 @@ public final class r_2 {
             Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** kotlin.ranges until(from, to): the range from .. to - 1. */
+    public static u7.b_2 b0(int from, int to) {
+        return new u7.b_2(from, to - 1);
+    }
 }

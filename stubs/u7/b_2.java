@@ -1,4 +1,4 @@
-// kotlin.ranges.IntRange under its R8 name, handing on to the real one; its iterator is a d7.d0_2.
+// kotlin.ranges.IntRange under its R8 name, handing on to the real one; its iterator is a u7.c_2.
 package u7;
 
 public class b_2 implements Iterable<Integer> {
@@ -9,18 +9,7 @@ public class b_2 implements Iterable<Integer> {
     }
 
     @Override
-    public d7.d0_2 iterator() {
-        kotlin.collections.IntIterator it = real.iterator();
-        return new d7.d0_2() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public int nextInt() {
-                return it.nextInt();
-            }
-        };
+    public c_2 iterator() {
+        return new c_2(real.getFirst(), real.getLast());
     }
 }

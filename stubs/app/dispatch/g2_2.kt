@@ -15,8 +15,8 @@ interface g2_2 : e0_2 {
     }
 }
 
-/** Stand-in: Compose's MutableState under an R8 name. */
-interface e1_2 : MutableState<Any?>
+/** Stand-in: Compose's MutableState under an R8 name (a State too, as g2_2). */
+interface e1_2 : MutableState<Any?>, g2_2
 
 /** Stand-in: Compose's MutableState under its R8 name. */
 interface x0_2 : g2_2, e1_2 {

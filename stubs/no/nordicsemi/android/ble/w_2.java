@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothDevice;
 public abstract class w_2 {
     public qa.c_2 e;
     public boolean j;
+    /** The request's callback handler (app.compat.CompatWrapper posts through it). */
+    public q_2 a;
 
     public void b(BluetoothDevice device, int status) {
     }

@@ -1,0 +1,17 @@
+// Plain declaration of an androidx.collection internal (R8 name); no job runs it.
+package o;
+
+/** MutableScatterSet: a adds, j removes, g whether it is empty. */
+public class b0_2 {
+    public boolean a(Object element) {
+        throw new UnsupportedOperationException("androidx.collection");
+    }
+
+    public boolean j(Object element) {
+        throw new UnsupportedOperationException("androidx.collection");
+    }
+
+    public boolean g() {
+        throw new UnsupportedOperationException("androidx.collection");
+    }
+}

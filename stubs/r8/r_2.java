@@ -1,0 +1,11 @@
+// Plain declaration of a kotlin-reflect internal (R8 name); no job runs it.
+package r8;
+
+/** LazyJavaPackageFragment: o its scope, whose d is the Java package scope. */
+public class r_2 {
+    public Scope o;
+
+    public static final class Scope {
+        public w_2 d;
+    }
+}
