@@ -25,4 +25,7 @@ public class d_2 {
     public long c(r.p_2 initialValue, r.p_2 targetValue, r.p_2 initialVelocity) {
         throw new UnsupportedOperationException();
     }
+
+    public d_2(Object storageManager, Object module) {
+    }
 }

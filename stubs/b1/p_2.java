@@ -14,4 +14,7 @@ public class p_2 {
 
     public void u0() {
     }
+
+    /** isAttached. */
+    public boolean r;
 }

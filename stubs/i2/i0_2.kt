@@ -8,6 +8,7 @@ class i0_2(@JvmField val a: Long) {
         @JvmStatic fun d(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
         @JvmStatic fun c(range: Long): Int = d(range) - e(range)
         @JvmStatic fun f(range: Long): Boolean = (range shr 32).toInt() > range.toInt()
+        @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
         @JvmStatic fun g(range: Long): String = "TextRange(${(range shr 32).toInt()}, ${range.toInt()})"
     }
 }

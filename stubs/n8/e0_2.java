@@ -43,4 +43,10 @@ public final class e0_2 {
     public static d9.f_2 L(a9.f_2 nameResolver, int index) {
         throw new UnsupportedOperationException("kotlin-reflect");
     }
+
+    /** IntSize.toSize: the packed int width and height as a packed float size. */
+    public static long Z(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xFFFFFFFFL);
+    }
 }

@@ -20,4 +20,14 @@ public final class r_2 {
     public static u7.b_2 b0(int from, int to) {
         return new u7.b_2(from, to - 1);
     }
+
+    /** kotlin.ranges coerceIn(int). */
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges coerceIn(float). */
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -34,4 +34,11 @@ public final class n_2 {
     public static String l(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** R8 outline of a non-null check on an expression's value. */
+    public static void w(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression);
+        }
+    }
 }

@@ -5,6 +5,9 @@ package r8;
 public class r_2 {
     public Scope o;
 
+    public r_2(i2.p_2 context, k8.y_2 jPackage) {
+    }
+
     public static final class Scope {
         public w_2 d;
     }

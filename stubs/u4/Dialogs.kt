@@ -5,6 +5,9 @@ package u4
 abstract class m_2 {
     abstract fun b(): State
 
+    /** Pops an entry (app/animation/DispatchLambda.java kind 28). */
+    open fun e(entry: t4.h_2, savedState: Boolean): Unit = throw UnsupportedOperationException("NavHost")
+
     class State(@JvmField val e: kotlinx.coroutines.flow.StateFlow<*>, @JvmField val f: kotlinx.coroutines.flow.StateFlow<*>)
 }
 

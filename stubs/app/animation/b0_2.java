@@ -5,4 +5,9 @@ public class b0_2 {
     public long C(long positionOnScreen) {
         throw new UnsupportedOperationException();
     }
+
+    /** a dispatches a key event to the view. */
+    public static Object a(b0_2 view, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException();
+    }
 }
