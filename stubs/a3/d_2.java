@@ -4,6 +4,9 @@ package a3;
 /** NotFoundClasses; also Compose animation's VectorizedFloatAnimationSpec over its animations (kind 10): r value,
  * p velocity, t end velocity, c duration. */
 public class d_2 {
+    /** The class descriptor whose names kind 21 of app/runtime/DispatchLambda.kt collects. */
+    public Object j;
+
     public d_2() {
     }
 

@@ -17,4 +17,9 @@ public class p_2 {
 
     /** isAttached. */
     public boolean r;
+
+    /** Its child, kind set and aggregate child kind set. */
+    public p_2 k;
+    public int h;
+    public int i_2;
 }

@@ -5,6 +5,8 @@ package b8
 object n_2 {
     @JvmField val J = FqName()
     @JvmField val P = FqName()
+    /** The fq name of kotlin.annotation.AnnotationRetention (app/runtime/DispatchLambda.kt). */
+    @JvmField val v: Any? = null
 
     class FqName {
         fun i(): Any? = throw UnsupportedOperationException("kotlin-reflect")

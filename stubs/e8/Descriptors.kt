@@ -9,6 +9,9 @@ interface t_2 : b_2 {
     fun y0(): List<*>
     fun a_4(): t_2
     fun r_4(): Any?
+
+    /** Its name (app/runtime/DispatchLambda.kt); no job runs it. */
+    fun getName(): d9.f_2 = throw UnsupportedOperationException("kotlin-reflect")
 }
 
 /** ClassDescriptor: D kind, k default type, o0 static scope, G constructors, j0 unsubstituted inner scope. */

@@ -3,4 +3,5 @@ package e8;
 
 /** DeclarationDescriptor. */
 public interface j_2 {
+    d9.f_2 getName();
 }

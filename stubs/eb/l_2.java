@@ -25,4 +25,9 @@ public final class l_2 {
     public static o1.e_2 x() {
         return new o1.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A compacted list of member scopes (kotlin-reflect; no job runs it). */
+    public static java.util.List<n9.n_2> K(java.util.List scopes) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

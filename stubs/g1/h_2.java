@@ -7,4 +7,5 @@ public final class h_2 {
     }
 
     public static int j;
+    public static int k;
 }

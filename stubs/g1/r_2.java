@@ -9,5 +9,6 @@ public class r_2 extends b1.p_2 {
 
     /** FocusProperties. */
     public static final class Properties {
+        public boolean a;
     }
 }

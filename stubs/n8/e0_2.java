@@ -49,4 +49,9 @@ public final class e0_2 {
         return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) size) & 0xFFFFFFFFL);
     }
+
+    /** Plain declarations of kotlin-reflect helpers (app/runtime/DispatchLambda.kt): M a storage value. */
+    public static Object M(Object value, Object property) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

@@ -30,4 +30,9 @@ public final class r_2 {
     public static float x(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** MemberScope's contributed descriptors (kotlin-reflect; no job runs it). */
+    public static java.util.Collection L(Object scope, Object kindFilter, int defaults) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

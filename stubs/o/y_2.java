@@ -7,6 +7,12 @@ public class y_2 {
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];
 
+    public y_2() {
+    }
+
+    public y_2(int capacity) {
+    }
+
     public int d(Object key) {
         throw new UnsupportedOperationException("androidx.collection");
     }

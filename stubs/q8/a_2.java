@@ -3,13 +3,15 @@ package q8;
 
 /** JavaResolverComponents: b the Java class finder, o the module lookup, q the annotation type qualifier resolver. */
 public final class a_2 {
-    public final Object a, b, c, d, e, f, h, i, j, k, l, m, n;
+    public final Object a, b, c;
+    public final Deserializer d;
+    public final Object e, f, h, i, j, k, l, m, n;
     public final Modules o;
     public final Object p;
     public final Qualifiers q;
     public final Object r, s, t, u, v, w;
 
-    public a_2(Object a, Object b, Object c, Object d, Object e, Object f, Object h, Object i, Object j, Object k, Object l,
+    public a_2(Object a, Object b, Object c, Deserializer d, Object e, Object f, Object h, Object i, Object j, Object k, Object l,
             Object m, Object n, Modules o, Object p, Qualifiers q, Object r, Object s, Object t, Object u, Object v, Object w) {
         this.a = a;
         this.b = b;
@@ -50,6 +52,13 @@ public final class a_2 {
 
     public static class Found {
         public Object k() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** DeserializedDescriptorResolver: a the member scope of a package part. */
+    public static class Deserializer {
+        public s9.p_2 a(Object packageFragment, j8.c_2 kotlinClass) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,7 +4,7 @@ package q9;
 /** DeserializationContext: a its components (e the annotation and constant loader), b the name resolver. */
 public class k_2 {
     public Components a;
-    public Object b;
+    public a9.f_2 b;
 
     public static class Components {
         public Loader e;
@@ -17,6 +17,10 @@ public class k_2 {
         }
 
         public java.util.List G0(Object container, y8.s_2 proto) {
+            throw new UnsupportedOperationException();
+        }
+
+        public java.util.List a(Object proto, Object nameResolver) {
             throw new UnsupportedOperationException();
         }
     }

@@ -36,4 +36,9 @@ public final class d_2 {
         f[--h] = null;
         return removed;
     }
+
+    /** isNotEmpty. */
+    public boolean m() {
+        return h != 0;
+    }
 }

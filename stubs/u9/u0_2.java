@@ -3,6 +3,13 @@ package u9;
 
 /** TypeSubstitutor: d creates one for a type. */
 public class u0_2 {
+    public u0_2(Object substitution) {
+    }
+
+    public Object f() {
+        throw new UnsupportedOperationException();
+    }
+
     public static u0_2 d(Object type) {
         throw new UnsupportedOperationException();
     }

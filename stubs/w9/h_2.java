@@ -3,5 +3,6 @@ package w9;
 
 /** ErrorTypeKind. */
 public enum h_2 {
-    INTERSECTION_OF_ERROR_TYPES
+    INTERSECTION_OF_ERROR_TYPES,
+    CANNOT_COMPUTE_ERASED_BOUND
 }

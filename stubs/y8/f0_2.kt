@@ -2,4 +2,7 @@
 package y8
 
 /** ProtoBuf.Property. */
-abstract class f0_2 : e9.l_2()
+abstract class f0_2 : e9.l_2() {
+    /** Its name index (app/runtime/DispatchLambda.kt). */
+    @JvmField var k: Int = 0
+}

@@ -9,7 +9,7 @@ import h1.f_2;
 
 import i1.o0_2;
 
-import app.runtime.e4;
+import app.runtime.DispatchLambda;
 
 import app.dispatch.d_2;
 import app.dispatch.e0_2;
@@ -32,7 +32,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.sizeState = d_2.L(new f_2(9205357640488583168L), policy);
         // shaderState is built by d_2.D from an e4 bound to this span. Its value is read again on
         // every draw rather than held here.
-        this.shaderState = d_2.D(new e4(this, 20));
+        this.shaderState = d_2.D(new DispatchLambda(this, 20));
     }
 
     @Override // android.text.style.CharacterStyle
