@@ -59,6 +59,11 @@ public class d_2 {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
+    /** SideEffect(effect). */
+    public static void h(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
     /** derivedStateOf(calculation). */
     public static app.dispatch.g2_2 D(kotlin.jvm.functions.Function0 calculation) {
         return app.dispatch.g2_2.of(SnapshotStateKt.derivedStateOf(calculation));

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function4;
  * arguments at their defaults; Compose's TextUnit builders (TextUnitKt: w Int.sp, v Double.em, I pack(value, type)),
  * a TextUnit packed as its type (0x1_0000_0000 Sp, 0x2_0000_0000 Em) over the value's float bits.
  * h: plain declaration of Compose foundation's awaitEachGesture role named by app.vcar.work.SuspendTask 0 (no job runs through it).
+ * c, d: plain declarations of two parameterless library composables that app.preview.ActionFunction reruns in kinds 8 and 9,
+ * which nothing creates.
  */
 public final class y0_2 {
     private y0_2() {
@@ -31,6 +33,14 @@ public final class y0_2 {
 
     public static long v(double value) {
         return I((float) value, 0x200000000L);
+    }
+
+    public static void c(int changed, p0.r_2 composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void d(int changed, p0.r_2 composer) {
+        throw new UnsupportedOperationException();
     }
 
     public static Object h(Object scope, Object block, Object continuation) {

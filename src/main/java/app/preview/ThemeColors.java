@@ -38,7 +38,7 @@ public abstract class ThemeColors {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.R(-1870035314);
             if (!view.isInEditMode()) {
                 composer.R(-1870033925);

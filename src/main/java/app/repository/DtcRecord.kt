@@ -14,7 +14,7 @@ data class DtcRecord(
     @JvmField val ecuSource: String?,
     @JvmField val source: DtcSource,
     @JvmField val count: Int = 1
-) : model.FaultCode(severity, ecuSource)
+) : model.FaultCode(code, severity, ecuSource)
 
 /** The read path a [DtcRecord] came from. */
 enum class DtcSource { OBD_MODE03, UDS_SERVICE19 }

@@ -47,7 +47,7 @@ import app.preview.AppColors
 import app.preview.AppShapes
 import app.preview.AppSpacing
 import app.preview.AppTypography
-import app.ui.theme.RestartLambdas
+import app.preview.ActionFunction as RestartLambdas
 import app.beta.BetaScreenLambda as BmsTopBarLambda
 import com.dravonex.app.data.db.entities.BmsReadingEntity
 import app.coroutine.e1_2
