@@ -29,4 +29,17 @@ public class i {
     public u9.a0_2 e() {
         throw new UnsupportedOperationException("kotlin-reflect");
     }
+
+    /** CallbackLambda kinds 17 and 26: a built-in class by its name, its name, a class by its id. */
+    public Object h(Object name) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
+    public Object u() {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
+    public Object q(k_2 classId) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
 }

@@ -4,4 +4,7 @@ package e8;
 public interface q0_2 {
     /** Its variance. */
     int b0();
+
+    /** Its containing declaration (CallbackLambda kind 23). */
+    Object r_4();
 }

@@ -14,4 +14,6 @@ public final class f_2 {
     public static boolean k0(CharSequence s, char c) { return kotlin.text.StringsKt.contains(s, c, false); }
     /** substringBefore(char) */
     public static String F0(String s, char c) { return kotlin.text.StringsKt.substringBefore(s, c, s); }
+    /** Plain: CallbackLambda kind 18 (a range type, u7.d_2); no job runs through it. */
+    public static String B0(CharSequence s, u7.d_2 range) { throw new UnsupportedOperationException(); }
 }

@@ -3,6 +3,9 @@ package i1;
 
 /** Matrix's static steps: d resets to the identity, h translates. */
 public final class f0_2 {
+    /** The boxed matrix's values (CallbackLambda kind 12). */
+    public float[] a;
+
     private f0_2() {
     }
 

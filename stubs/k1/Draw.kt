@@ -22,4 +22,14 @@ class d_2(@JvmField val real: DrawScope) {
         real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
             h1.f_2.unpack(size), style = Stroke(style.a, style.b, if (style.c == 1) StrokeCap.Round else if (style.c == 2) StrokeCap.Square else StrokeCap.Butt,
                 if (style.d == 1) StrokeJoin.Round else if (style.d == 2) StrokeJoin.Bevel else StrokeJoin.Miter))
+
+    /** E: the draw context (CallbackLambda kind 4); plain, no job runs through it. */
+    fun E(): DrawContext = throw UnsupportedOperationException()
+
+    /** Plain declaration of Compose's DrawContext: k its canvas, c its graphics layer. */
+    class DrawContext {
+        @JvmField var c: Any? = null
+
+        fun k(): i1.s_2 = throw UnsupportedOperationException()
+    }
 }

@@ -41,4 +41,9 @@ public final class d_2 {
     public boolean m() {
         return h != 0;
     }
+
+    /** isEmpty. */
+    public boolean l() {
+        return h == 0;
+    }
 }

@@ -7,8 +7,6 @@ import app.animation.l2_2;
 
 import android.os.CancellationSignal;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.Arrays;
