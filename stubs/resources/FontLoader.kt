@@ -4,7 +4,7 @@ package resources
 import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
-import fonts.FontCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback
 
 object FontLoader {
     @JvmField val CACHE: Any = Any()

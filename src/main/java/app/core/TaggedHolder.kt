@@ -68,7 +68,7 @@ import events.Callback
 import events.Phase
 import extras.CreationData
 import extras.MutableCreationData
-import fonts.FontCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback
 import graphics.DrawCanvas
 import hiltgen.ActivityCImpl
 import hiltgen.ActivityRetainedCImpl
