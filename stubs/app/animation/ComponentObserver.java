@@ -1,16 +1,5 @@
 // Plain declaration of Compose UI's density/resource ComponentCallbacks named by MultiCaseFunction1 case 2; no job runs through it.
 package app.animation;
 
-public class ComponentObserver implements android.content.ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public class ComponentObserver extends ComponentListener {
 }
