@@ -266,6 +266,10 @@ class DiagnosticSession : ConstructorEquality, ProgressChannel {
         pause(30L)
         sendAtCommand("AT FC SM 0", "Auto flow control")
         pause(30L)
+        // The header set for the last UDS ECU stays in effect until set again (ATSP0 keeps it):
+        // OBD-II requests go to all ECUs on the functional header 7DF again.
+        sendAtCommand("ATSH7DF", "Functional header")
+        pause(30L)
         // Clearing the flag makes the next setupHeader run initProtocol again.
         flag = false
     }

@@ -43,6 +43,8 @@ class UdsClientTest {
         assertEquals(listOf(0x7E0, 0x7E4), results.map { it.ecuAddress })
         assertEquals(listOf("P042000" to 0x08, "P013300" to 0x04, "U010087" to 0x09), results[0].dtcs.map { (it as UdsDtcEntry).standardCode to it.statusByte })
         assertEquals(emptyList<Any>(), results[1].dtcs)
+        // OBD-II requests reach the engine again, not the last UDS ECU.
+        assertEquals(elm.car.vin, obd.readVin())
         assertEquals(UdsScanProgress("", 4, 4, 3, true), uds.progress.value)
         assertEquals(elm.car.vin, uds.readVin())
         assertEquals(elm.car.warmUpsSinceClear, uds.readCounters(null, false).warmupsSinceClear)
