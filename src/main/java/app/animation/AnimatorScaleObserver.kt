@@ -8,7 +8,6 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.snapshots.Snapshot
 import app.battery.EmptyProfile
-import app.battery.ProfileFactory
 import app.bms.ui.ErrorState
 import app.bms.ui.ScanResults
 import app.bms.ui.ScanViewModel
@@ -118,7 +117,7 @@ internal suspend fun ScanViewModel.runBmsScan() {
             prefs.saveVin(vin)
             VinDecoder.decode(vin).dtcBrand
         }
-        val profile = ProfileFactory.forBrand(model)
+        val profile = strategyFactory.forModel(model)
         if (profile is EmptyProfile) {
             scanState.value = ErrorState("BMS wird fuer " + profile.name + " nicht unterstuetzt.")
             // The finally block still runs here, so releaseScanLock is also called for unsupported

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import app.battery.BmwProfile
 import app.battery.ProfileFactory
 import app.bms.ui.ErrorState
 import app.bms.ui.ScanEffectAction
@@ -46,7 +47,8 @@ class BmsScanTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph = (app as App).generatedComponent() as SingletonComponent
 
-    private fun scan(vin: String, header: String?, battery: HvBattery?): ScanState {
+    /** A [model] is stored first as the profile dialog stores it. */
+    private fun scan(vin: String?, header: String?, battery: HvBattery?, model: String? = null): ScanState {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val elm = Elm327().attachClassic(adapter.getRemoteDevice("00:1D:A5:68:98:8B"))
@@ -55,6 +57,8 @@ class BmsScanTest {
         val (vm, obd) = viewModel()
         obd.activeTransport.value = obd.classicManager
         runBlocking { assertTrue(obd.classicManager.connect("00:1D:A5:68:98:8B", "vLinker").isSuccess) }
+        if (model != null) ComposeCallbacks(vm, x0_2.of(mutableStateOf<Any?>(true))).invoke(model, true)
+        idleUntil { model == null || vm.manualBrand.value == model }
         ScanEffectAction(vm, 1).invoke()
         idleUntil { vm.scanState.value !is ScanState.Idle && vm.scanState.value !== Scanning }
         assertEquals(false, obd.scanLock.value)
@@ -117,6 +121,14 @@ class BmsScanTest {
     fun carWithoutProfileIsNotAvailable() {
         assertEquals(ErrorState("BMS wird fuer VW/Audi nicht unterstuetzt."), scan("WVWZZZ1KZ8W000001", null, null))
         assertNull(latest())
+    }
+
+    /** Without a VIN the model from the profile dialog names the brand's battery. */
+    @Test
+    fun withoutVinTheDialogsModelNamesTheBrand() {
+        assertEquals(87f, (scan(null, "7E4", HvBattery("Mercedes"), "Mercedes E300de W213") as ScanResults).soh!!, 0.01f)
+        assertTrue(ProfileFactory().forModel("BMW i3") is BmwProfile)
+        assertEquals(ErrorState("BMS wird fuer Opel Ampera nicht unterstuetzt."), scan(null, null, null, "Opel Ampera"))
     }
 
     @Test
