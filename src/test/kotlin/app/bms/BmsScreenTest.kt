@@ -29,8 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Route "bms": BmsUiHelpers.BmsScreen in MainActivity, its ScanViewModel from the activity's (Hilt) view-model factory. */
+@Config(qualifiers = "w400dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class BmsScreenTest {
     @get:Rule
@@ -82,8 +84,9 @@ class BmsScreenTest {
         screen.await("BMS-Daten noch nicht abgerufen")
         screen.click("BMS-Scan starten")
         screen.await("87.0%")
-        val texts = screen.texts()
-        assertTrue(texts.toString(), "54.0%" in texts && "SOH-Verlauf" in texts)
+        // Laid out on screen, down to the DID rows (the screen is tall enough for all of them).
+        val placed = screen.placedTexts()
+        assertTrue(placed.toString(), placed.containsAll(listOf("87.0%", "54.0%", "SOH-Verlauf", "34.8 Ah / 40.0 Ah", "Alle DID-Messwerte", "54.00 %")))
     }
 
     @Test

@@ -82,6 +82,9 @@ class ComposeRule : ExternalResource() {
 
         fun texts(): List<String> = nodes().flatMap { it.ownTexts() }
 
+        /** The texts of the nodes that their layout has placed (a composed node need not be). */
+        fun placedTexts(): List<String> = nodes().filter { it.layoutInfo.isPlaced }.flatMap { it.ownTexts() }
+
         fun contentDescriptions(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
         /** Clicks the clickable node whose own or children's content description is [description] (an icon button). */

@@ -1263,7 +1263,8 @@ fun EcuDetailCard(detail: DidReadResult, composer: p0.r_2, changed: Int) {
         // Locale uses the device locale, so the decimal separator may be a comma.
         if (interpreted != null) {
             val doubleValue = interpreted.toDouble()
-            val format = a0.u_2.k("%.2f ", detail.unit)
+            // A unit such as "%" is escaped, as the format would take it for a conversion.
+            val format = a0.u_2.k("%.2f ", detail.unit.replace("%", "%%"))
             valueText = String.format(format, doubleValue)
         } else {
             valueText = "---"

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.bms.ui.BatteryInfoItems
 import app.bms.ui.BmsComposables
 import app.bms.ui.CounterItems
@@ -43,6 +44,8 @@ class BarContentLambda(private val values: ScanResults, @Suppress("UNUSED_PARAME
     @Suppress("UNCHECKED_CAST", "ComposableNaming")
     private fun androidx.compose.foundation.lazy.LazyItemScope.Body(body: Function3<*, *, *, *>) {
         val scope = y.b_2.of(this)
-        p0.r_2.enter(currentComposer) { (body as Function3<Any?, Any?, Any?, Any?>)(scope, it, 0) }
+        // A composable lambda (x0.a_2) is a Function2 first: Kotlin's checked cast to Function3 refuses it.
+        val lambda = body as? ComposableLambda
+        p0.r_2.enter(currentComposer) { if (lambda != null) lambda(scope, it, 0) else (body as Function3<Any?, Any?, Any?, Any?>)(scope, it, 0) }
     }
 }

@@ -9,6 +9,8 @@ import android.graphics.Canvas
 import app.compose.ComposeRule
 import backend.BackendStandIn
 import elm327.Elm327
+import elm327.HvBattery
+import elm327.UdsEcu
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The start command (not part of the test run; run it by name):
  *
- *     mvn -q -o test -Dtest=StartApp -Dclick="Label 1,Label 2" [-Dshot=target/screen.png]
+ *     mvn -q -o test -Dtest=StartApp -Dclick="Label 1,Label 2" [-Dshot=target/screen.png] [-Dcar=Mercedes|BMW] [-Dqualifiers=w400dp-h1400dp]
  *
  * Starts App and MainActivity under Robolectric with the stand-ins attached: the ELM327 adapter
  * (stubs/elm327, classic and BLE) as the paired Bluetooth device "OBDII" and the backend (stubs/backend) on
@@ -40,6 +42,8 @@ class StartApp {
     fun start() {
         BackendStandIn().use { backend ->
             System.setProperty(BackendStandIn.URL_PROPERTY, backend.url)
+            // -Dqualifiers=w400dp-h1400dp: another screen.
+            System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION)
@@ -49,6 +53,13 @@ class StartApp {
             shadowOf(device).setName("OBDII")
             shadowOf(adapter).setBondedDevices(setOf(device))
             val elm = Elm327().attachClassic(device).attachBle(device)
+            // -Dcar=Mercedes or -Dcar=BMW: a plug-in of that maker (its VIN, UDS on 7E0, its HV battery on 7E4 / 7E7).
+            val car = System.getProperty("car", "")
+            if (car == "Mercedes" || car == "BMW") {
+                elm.car.vin = if (car == "BMW") "WBA1Z21080V000001" else "WDD2130041A000001"
+                elm.ecus["7E0"] = UdsEcu(elm.car.vin, elm.car)
+                elm.ecus[if (car == "BMW") "7E7" else "7E4"] = HvBattery(car)
+            }
             // By name, so that this file compiles while MainActivity is still left out of the build.
             val main = Class.forName("com.dravonex.app.MainActivity").asSubclass(Activity::class.java)
             Robolectric.buildActivity(main).setup().use { controller ->
