@@ -13,6 +13,7 @@ import app.bms.ui.ScanResults
 import app.bms.ui.ScanViewModel
 import app.bms.ui.Scanning
 import app.diag.VinDecoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
@@ -107,8 +108,8 @@ private fun <T> readInSnapshot(readObserver: (Any) -> Unit, block: () -> T): T {
 internal suspend fun ScanViewModel.runBmsScan() {
     scanState.value = Scanning
     obdSession.scanLock.value = true
-    delay(1500L)
     try {
+        delay(1500L)
         val vin = scanner.probeVin()
         val model = if (vin == null) {
             // No VIN available: fall back to the model chosen in the settings
@@ -154,6 +155,8 @@ internal suspend fun ScanViewModel.runBmsScan() {
             readings.odometerKm,
             profile.name,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure from reading or parsing ends up as an error state instead of propagating.
         scanState.value = ErrorState("BMS-Scan fehlgeschlagen: " + e.message)
