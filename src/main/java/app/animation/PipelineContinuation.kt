@@ -215,18 +215,19 @@ class PipelineContinuation(
                                             return@inserted
                                         }
                                         // When the existing bounds do not fit inside the new
-                                        // bounds, the request at this position is cancelled with
-                                        // the cause below. The walk then goes on toward index 0.
+                                        // bounds, the requests from this position to the end are
+                                        // cancelled with the cause below. The walk then goes on
+                                        // toward index 0.
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var index = vector.size - 1
-                                            if (index <= position) {
+                                            if (index >= position) {
                                                 while (true) {
-                                                    (vector.content[position] as ViewRequest).continuation.cancel(cause)
+                                                    (vector.content[index] as ViewRequest).continuation.cancel(cause)
                                                     if (index == position) {
                                                         break
                                                     }
-                                                    index++
+                                                    index--
                                                 }
                                             }
                                         }
