@@ -134,7 +134,7 @@ class MercedesPhevSource : BatteryProfile {
 
         // Pack voltage — 0x6152 or sum of cells
         val packVoltage = dids.firstOrNull { it.did == 0x6152.toInt() }?.interpretedValue?.toFloat()
-            ?: if (vAvg != null && vCount > 0) (vAvg.toLong() * vCount / 1000f) else null
+            ?: if (vAvg != null && vCount > 0) (vSum / 1000f) else null
 
         // Lifetime energy — 0x0322
         val mfgDate = dids.firstOrNull { it.did == 0x0322.toInt() }?.interpretedValue?.toLong()

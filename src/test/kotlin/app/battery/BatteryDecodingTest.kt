@@ -29,7 +29,7 @@ class BatteryDecodingTest {
             did(0x030B, 300.0), did(0x030C, 400.0)))
         assertEquals(87f, v.soh)
         assertEquals(listOf(3700, 3701, 3700, 2), listOf(v.cellVoltageMinMv, v.cellVoltageMaxMv, v.cellVoltageAvgMv, v.cellCount))
-        assertEquals(7.4f, v.packVoltage!!, 1e-6f)
+        assertEquals(7.401f, v.packVoltage!!, 1e-6f)
         assertEquals(25f, v.contactorWearPercent)
     }
 
