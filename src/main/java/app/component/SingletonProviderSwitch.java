@@ -173,7 +173,7 @@ public final class SingletonProviderSwitch implements b7.c_2 {
                     position = previous;
                 }
                 // The system property app.backend.url, when set, replaces the URL (the backend stand-in).
-                String baseUrl = UrlUtil.trimTrailing(System.getProperty("app.backend.url", trimmed.toString()), "/");
+                String baseUrl = UrlUtil.trimTrailing(System.getProperty("app.backend.url", trimmed.toString()), "/") + "/";
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 Objects.requireNonNull(baseUrl, "baseUrl == null");
