@@ -79,7 +79,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         i = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual((WeakReference) objArr[i], textInputSession)) {
+                    if (Intrinsics.areEqual(((WeakReference) objArr[i]).get(), textInputSession)) {
                         break;
                     }
                     i++;
