@@ -747,7 +747,7 @@ class TaggedHolder : ActivityComponentBuilder {
                         // argument whose sole upper bound is Object, and only when the first
                         // parameter of the mutable class has variance other than 0 or 3.
                         if (flexibility != 3 && howUsed != 1) {
-                            val argument = ListUtils.firstOrNull(classifierType.typeArguments()) as JavaType?
+                            val argument = classifierType.typeArguments().lastOrNull() as JavaType?
                             val wildcard: ReflectWildcardType?
                             if (argument is ReflectWildcardType) {
                                 wildcard = argument
