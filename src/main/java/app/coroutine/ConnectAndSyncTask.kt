@@ -75,19 +75,19 @@ class ConnectAndSyncTask(
                 try {
                     val device: BluetoothDevice? = adapter?.getRemoteDevice(address)
                     if (adapter == null || device == null) {
-                        // This early return leaves the state at ConnectingState; only the catch
-                        // below sets ErrorState.
+                        // This early return sets ErrorState itself, as the catch below does.
+                        manager.mutableState.value = ErrorState("Bluetooth nicht verfügbar")
                         return Result.failure<Unit>(Exception("Bluetooth nicht verfügbar"))
                     }
                     // Active discovery slows RFCOMM connects, so it is cancelled first.
                     adapter.cancelDiscovery()
                     // Fällt auf Kanal 1 zurück, wenn die SPP-Verbindung scheitert.
                     val socket: BluetoothSocket = try {
-                        device.createRfcommSocketToServiceRecord(SppUuid.sppServiceUuid).also { it.connect() }
+                        connectOrClose(device.createRfcommSocketToServiceRecord(SppUuid.sppServiceUuid))
                     } catch (e: Exception) {
                         e.message
-                        (device.javaClass.getMethod("createRfcommSocket", Int::class.java)
-                            .invoke(device, 1) as BluetoothSocket).also { it.connect() }
+                        connectOrClose(device.javaClass.getMethod("createRfcommSocket", Int::class.java)
+                            .invoke(device, 1) as BluetoothSocket)
                     }
                     // Socket, writer and reader are only assigned after a connect succeeded.
                     manager.socket = socket
@@ -127,6 +127,16 @@ class ConnectAndSyncTask(
                 return Unit
             }
         }
+    }
+
+    private fun connectOrClose(socket: BluetoothSocket): BluetoothSocket {
+        try {
+            socket.connect()
+        } catch (e: Exception) {
+            runCatching { socket.close() }
+            throw e
+        }
+        return socket
     }
 
     companion object {
