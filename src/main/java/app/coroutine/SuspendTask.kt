@@ -116,6 +116,8 @@ suspend fun InspectionViewModel.inspectionTask() {
     obdSession.connected.value = true
     try {
         runInspection()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         logger.logDebug("TUEV FATAL: ${e.message}")
         // Falls back to a fixed text when the exception carries no message.
