@@ -1,13 +1,14 @@
 package app.dashboard
 
-import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.plus
 import app.diag.NegativeResponse
 import app.diag.NoData
 import app.diag.ObdPidDecoder
@@ -22,7 +23,8 @@ class ReadingUpdateCoroutine(private val vm: LiveViewModel, @Suppress("UNUSED_PA
 internal suspend fun LiveViewModel.updateReadings(scope: CoroutineScope) {
     @Suppress("UNCHECKED_CAST") val currentPidMap = pidMap as MutableStateFlow<Map<Int, LivePidValue>>
     // Readings per second, shared once so that every cycle reads its latest value
-    val samplingRate = prefs.pollRate.stateIn(viewModelScope, SharingStarted.Eagerly, 0.5f)
+    val samplingJob = Job(scope.coroutineContext[Job])
+    val samplingRate = prefs.pollRate.stateIn(scope + samplingJob, SharingStarted.Eagerly, 0.5f)
     // The loop ends once the scope is cancelled or the session disconnects.
     while (scope.isActive && obdSession.status.value.isConnected()) {
         if (obdSession.pidsReadOnly.value) {
@@ -95,6 +97,7 @@ internal suspend fun LiveViewModel.updateReadings(scope: CoroutineScope) {
         // The wait follows a full pass, so a cycle lasts the send times plus intervalMs.
         delay(intervalMs)
     }
+    samplingJob.cancel()
 }
 
 /** The data-class copy the loop calls, through LivePidValue.copy. */
