@@ -24,7 +24,7 @@ public final class DtcReadResult {
         if (this == other) return true;
         return other instanceof DtcReadResult o
                 && ecuAddress == o.ecuAddress
-                && ecuName.equals(o.ecuName)
+                && Intrinsics.areEqual(ecuName, o.ecuName)
                 && Intrinsics.areEqual(dtcs, o.dtcs);
     }
 
