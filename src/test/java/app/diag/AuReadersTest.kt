@@ -26,6 +26,8 @@ class AuReadersTest {
     fun codesCountersAndIdentity() {
         assertEquals(listOf("P0420", "P0133"), DtcConstants.parseCodes(ObdPidDecoder.STORED_DTCS.decode("43 02 04 20 01 33")))
         assertEquals(emptyList<String>(), DtcConstants.parseCodes(ObdPidDecoder.PERMANENT_DTCS.decode("NO DATA")))
+        // Only the leading mode byte 47 stands for 43: the data byte 47 stays, P0147.
+        assertEquals(listOf("P0147"), DtcConstants.parseCodes(ObdPidDecoder.PENDING_DTCS.decode("47 01 01 47")))
         assertEquals(ClearedCounters(3, 300, null, 45), ClearedCounters.parse(
             ObdPidDecoder.WARM_UPS_SINCE_CLEAR.decode("41 30 03"), ObdPidDecoder.DISTANCE_SINCE_CLEAR.decode("41 31 01 2C"),
             ObdPidDecoder.MIL_TIME.decode("NO DATA"), ObdPidDecoder.TIME_SINCE_CLEAR.decode("41 4E 00 2D")))
