@@ -1,12 +1,16 @@
 package app.diagnostics
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import app.diag.ObdPidDecoder as DtcReadCommand
 import app.diagnostics.ErrorState as DtcScanError
 import app.diagnostics.LoadedState as DtcScanResult
@@ -60,9 +64,9 @@ class DtcScanTask(
         session.obd.scanLock.value = true
         session.logger.logInfo("Exclusive scan lock acquired \u2014 background polling paused")
 
-        delay(1000L)
-
         try {
+            delay(1000L)
+
             val brand = session.vehicleInfo.value?.dtcBrand
             session.logger.logInfo("Brand: $brand, VIN: ${session.vehicleInfo.value?.vin}")
             session.logger.logInfo("--- Phase 1: OBD-II Mode 03/07/0A ---")
@@ -97,11 +101,12 @@ class DtcScanTask(
             val obdCodes = (storedRecords + pendingRecords + permanentRecords)
                 .filter { it.count > 0 }
                 .map { it.code }
+            var phase1NamingJob: Job? = null
             if (obdCodes.isNotEmpty()) {
                 enqueueCodes(obdCodes)
                 // Runs alongside the UDS phase; the mutex hands each queued code to only one
                 // batch.
-                scope.launch {
+                phase1NamingJob = scope.launch {
                     nameCodes("Phase 1")
                 }
             }
@@ -133,6 +138,7 @@ class DtcScanTask(
             session.logger.logInfo("=== Scan abgeschlossen, Final-Flush KI-Benennung ===")
             namingJob.cancelAndJoin()
             startNamingJob.cancelAndJoin()
+            phase1NamingJob?.join()
 
             // Re-enqueues all codes; seenCodes drops those already queued, so mainly new UDS codes
             // are added here.
@@ -172,6 +178,8 @@ class DtcScanTask(
                 udsRecords,
                 allResults.toMap()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The stack trace is cut to 500 characters to keep the log entry short.
             session.logger.logError("FATAL: ${e.message}\n${e.stackTraceToString().take(500)}")
@@ -227,7 +235,14 @@ class DtcScanTask(
 
             session.logger.logInfo("KI-Benennung ($caller): ${batch.size} Codes an Gemini")
 
-            val nameResult = session.analysisClient.getDtcShortNames(batch, vehicle?.manufacturer, model ?: vehicleName)
+            val nameResult = try {
+                session.analysisClient.getDtcShortNames(batch, vehicle?.manufacturer, model ?: vehicleName)
+            } catch (e: CancellationException) {
+                withContext(NonCancellable) {
+                    nameMutex.withLock { batch.forEach { failedCodes.add(it) } }
+                }
+                throw e
+            }
             val error = nameResult.exceptionOrNull()
             if (error != null) {
                 nameMutex.withLock {
