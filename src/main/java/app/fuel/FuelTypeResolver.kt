@@ -68,9 +68,8 @@ private suspend fun decodeFuelFromServer(
         modelHint = modelHint,
     ).getOrNull() ?: return null
 
-    // Only the exact string "UNKNOWN" falls through. " unknown" reaches the when below, maps to
-    // UNKNOWN and ends the chain.
-    if (decoded.fuelKind == "UNKNOWN") {
+    // "UNKNOWN" in any case and with surrounding spaces falls through to the heuristic.
+    if (decoded.fuelKind.trim().uppercase() == "UNKNOWN") {
         viewModel.diagnosticLog.logInfo(
             "TUEV Server-VIN-Decode UNKNOWN/low (conf=${decoded.confidence}), weiter mit lokaler Heuristik"
         )
@@ -106,8 +105,8 @@ private fun heuristicFuel(
     // gives UNKNOWN.
     target.fuelType = when {
         model.isBlank() -> FuelType.UNKNOWN
-        Pattern.compile("\\b(e300de|c300de|s560e|gle350de|glc300de)\\b").matcher(model).find() -> FuelType.PHEV_DIESEL
         Pattern.compile("\\b(330e|530e|745e|225e|225xe|745le|530le|s560e\\b|gle550e)\\b").matcher(model).find() -> FuelType.PHEV_PETROL
+        Pattern.compile("\\b(e300de|c300de|s560e|gle350de|glc300de)\\b").matcher(model).find() -> FuelType.PHEV_DIESEL
         Pattern.compile("""\b(\d{2,3}d|\d{2,3}tdi|cdi|bluetec|hdi|tdci|cdti)\b""").matcher(model).find() -> FuelType.DIESEL
         Pattern.compile("""\b(\d{2,3}i\b|\d{2,3}xi|tfsi|fsi|tsi|gti)\b""").matcher(model).find() -> FuelType.PETROL
         Pattern.compile("\\b(eqs|eqe|eqa|eqb|eqc|i3|i4|i5|i7|ix|ix3|tycan|etron|id\\.\\d)\\b").matcher(model).find() -> FuelType.BEV
