@@ -191,9 +191,8 @@ class MultiRoleHolder : FragmentComponentBuilder, ClassDataSource, VectorSpec, A
         val classProto = (holder as LinkedHashMap<*, *>)[classId] as ClassProto? ?: return null
         val nameResolver = source as NameTable
         val version = target as MetadataVersion
-        (cache as SourceLookup).invoke(classId)
-        val noSource = SourceElements.NONE
-        return ClassDataRecord(nameResolver, classProto, version, noSource)
+        val classSource = (cache as SourceLookup).invoke(classId)
+        return ClassDataRecord(nameResolver, classProto, version, classSource)
     }
 
     suspend fun getRequestState() {
