@@ -26,6 +26,7 @@ import app.diag.StatusLight
 import app.obd.BleObdManager
 import app.obd.ConnectedState
 import app.preferences.PreferencesRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -114,6 +115,7 @@ class InspectionViewModel(
         val steps = listOf(
             InspectionStep("Kraftstofftyp ermitteln") {
                 fuel = resolveFuelFromPid(this, FuelTypeHolder(), vin, vehicleHint)
+                fuelTypeFlow.value = fuel.name
             },
             InspectionStep("Readiness-Monitore lesen") {
                 // Only the readiness and Mode 0A steps test for ParseError and mark the run
@@ -168,6 +170,8 @@ class InspectionViewModel(
                 // A throwing step only marks the run incomplete and the loop continues, so one
                 // failure never discards the results already collected.
                 step.action()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 scanLogger.logError("TUEV Schritt '${step.name}' Exception: ${e.message}")
                 incomplete = true
@@ -485,6 +489,8 @@ class InspectionViewModel(
         // message, so a failed request reaches the parsers instead of aborting the step.
         return try {
             obdSession.sendCommand(command)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ParseError("", e.message ?: "exception")
         }
