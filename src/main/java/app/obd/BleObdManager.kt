@@ -63,15 +63,17 @@ class BleObdManager(context: Context) : a_2(context), ObdSession {
         deviceAddress = address
         deviceName = name
 
-        // State turns to Connecting before the adapter checks, so those early failures return
-        // without setting an ErrorState.
+        // State turns to Connecting before the adapter checks; those early failures set an
+        // ErrorState before returning.
         mutableState.value = ConnectingState(name)
 
         val adapter = bluetoothAdapter ?: run {
+            mutableState.value = ErrorState("Bluetooth nicht verfügbar")
             return Result.failure(Exception("Bluetooth nicht verfügbar"))
         }
 
         val device = adapter.getRemoteDevice(address) ?: run {
+            mutableState.value = ErrorState("Bluetooth nicht verfügbar")
             return Result.failure(Exception("Bluetooth nicht verfügbar"))
         }
 
