@@ -250,6 +250,8 @@ class DiagnosticSession : ConstructorEquality, ProgressChannel {
                 is DidError -> logger?.debug(String.format("DID 0x%04X → ERROR: %s", did, result.message))
             }
             return result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("UdsCommands", "DID 0x" + String.format("%04X", did) + " timeout: " + e.message)
             (secondary as DiagnosticLogger?)?.debug(String.format("DID 0x%04X exception: %s", did, e.message))
@@ -415,7 +417,13 @@ class DiagnosticSession : ConstructorEquality, ProgressChannel {
             if (!response.isBlank()) {
                 // A token above 0xFF is dropped after hex parsing; a "7E8" header becomes 2024 and
                 // is removed.
-                val bytes = response.replace("\n", " ").split(" ", "\t")
+                val bytes = response.lines().flatMap { line ->
+                    val parts = line.split(" ", "\t").filter { !it.isBlank() }
+                    // A consecutive frame carries a header and then a 0x2X sequence byte; both are skipped.
+                    if (parts.size >= 2 && (parts[0].trim().toIntOrNull(16) ?: 0) > 255 &&
+                        Pattern.compile("2[0-9A-F]").matcher(parts[1].trim().uppercase()).matches()
+                    ) parts.drop(2) else parts
+                }
                     .filter { !it.isBlank() }
                     .filter { !it.endsWith(":") }
                     .mapNotNull { it.trim().toIntOrNull(16) }

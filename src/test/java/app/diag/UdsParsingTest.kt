@@ -13,6 +13,8 @@ class UdsParsingTest {
         val three = DiagnosticSession.parseDtcs("00B\n0: 59 02 FF 01 23 45 08\n1: C1 00 87 09 00 00 00", false)
         assertEquals(listOf("P012345", "U010087"), three.map { it.standardCode })
         assertEquals(listOf(0x08, 0x09), three.map { it.statusByte })
+        // The same reply with headers on, as initProtocol sets them: the consecutive frame's 21 is no data.
+        assertEquals(three, DiagnosticSession.parseDtcs("7E8 10 0B 59 02 FF 01 23 45\n7E8 21 08 C1 00 87 09 00 00", false))
         val two = DiagnosticSession.parseDtcs("7E8 06 59 02 FF 48 0A 2C", true)
         assertEquals(listOf(UdsDtcEntry(0x480A, 0x2C, "480A", true)), two)
         assertEquals(emptyList<UdsDtcEntry>(), DiagnosticSession.parseDtcs("7E8 03 7F 19 11", false))
