@@ -29,8 +29,10 @@ class TokenRepository @Inject constructor(
 
     suspend fun set(token: String?) {
         // Memory updates first, so current() reflects this even if persisting throws.
-        cached = token
-        initialized = true
+        synchronized(this) {
+            cached = token
+            initialized = true
+        }
         prefs.dataStore.edit {
             if (token == null) {
                 it.remove(PreferencesRepository.API_TOKEN)
@@ -44,8 +46,10 @@ class TokenRepository @Inject constructor(
      * Same effect as set(null).
      */
     suspend fun clear() {
-        cached = null
-        initialized = true
+        synchronized(this) {
+            cached = null
+            initialized = true
+        }
         prefs.dataStore.edit { it.remove(PreferencesRepository.API_TOKEN) }
     }
 }
