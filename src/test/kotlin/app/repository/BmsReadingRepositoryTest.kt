@@ -21,7 +21,7 @@ class BmsReadingRepositoryTest {
         repo.dao.insert(BmsReadingEntity(timestamp = now - TimeUnit.DAYS.toMillis(731)))
         repo.dao.insert(BmsReadingEntity(timestamp = now - TimeUnit.DAYS.toMillis(729)))
         repo.insertAndPrune(87f, 54f, 34.8f)
-        assertEquals(listOf(listOf(-1f, -1f, -1f), listOf(87f, 54f, 34.8f)),
+        assertEquals(listOf(listOf(87f, 54f, 34.8f), listOf(-1f, -1f, -1f)),
             repo.dao.allReadingsFlow().first().map { listOf(it.sohPercent, it.socPercent, it.capacityAh) })
         db.close()
     }

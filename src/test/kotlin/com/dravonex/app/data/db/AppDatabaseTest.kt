@@ -29,10 +29,12 @@ class AppDatabaseTest {
         dao.insert(BmsReadingEntity(timestamp = 1000, sohPercent = 91f))
         dao.insert(BmsReadingEntity(timestamp = 2000, sohPercent = 90f))
         assertEquals(90f, dao.latestReading()!!.sohPercent)
-        assertEquals(listOf(1000L, 2000L), dao.allReadingsFlow().first().map { it.timestamp })
-        assertEquals(listOf(2000L), dao.readingsSinceFlow(1000).first().map { it.timestamp })
+        assertEquals(listOf(2000L, 1000L), dao.allReadingsFlow().first().map { it.timestamp })
+        assertEquals(listOf(1000L, 2000L), dao.readingsSinceFlow(1000).first().map { it.timestamp })
         dao.deleteOlderThan(2000)
         assertEquals(listOf(90f), dao.allReadingsFlow().first().map { it.sohPercent })
+        dao.insert(dao.latestReading()!!.copy(sohPercent = 89f))
+        assertEquals(listOf(89f), dao.allReadingsFlow().first().map { it.sohPercent })
     }
 
     @Test

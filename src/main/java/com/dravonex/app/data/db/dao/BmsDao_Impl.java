@@ -45,9 +45,9 @@ public final class BmsDao_Impl implements BmsDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new row id, while a nonzero
-        // id is stored as given. OR ABORT makes a clash with an existing key fail the insert
-        // rather than overwrite the old row.
-        return "INSERT OR ABORT INTO `bms_readings` (`id`,`timestamp`,`odometryKm`,`sohPercent`,`socPercent`,`capacityAh`,`vehicleProfileId`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        // id is stored as given. OR REPLACE makes a clash with an existing key overwrite the old
+        // row rather than fail the insert.
+        return "INSERT OR REPLACE INTO `bms_readings` (`id`,`timestamp`,`odometryKm`,`sohPercent`,`socPercent`,`capacityAh`,`vehicleProfileId`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
@@ -97,7 +97,7 @@ public final class BmsDao_Impl implements BmsDao {
 
   @Override
   public Flow<List<BmsReadingEntity>> allReadingsFlow() {
-    final String _sql = "SELECT * FROM bms_readings ORDER BY timestamp ASC";
+    final String _sql = "SELECT * FROM bms_readings ORDER BY timestamp DESC";
     // The second argument is the number of ? placeholders and must change whenever the SQL does.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"bms_readings"}, new Callable<List<BmsReadingEntity>>() {
@@ -152,10 +152,9 @@ public final class BmsDao_Impl implements BmsDao {
 
   @Override
   public Flow<List<BmsReadingEntity>> readingsSinceFlow(final long since) {
-    // Unlike deleteOlderThan, this comparison is strict the other way, so a reading stamped
-    // exactly at since is left out. With since = 1000, only rows at 1001 and later are returned,
-    // oldest first.
-    final String _sql = "SELECT * FROM bms_readings WHERE timestamp > ? ORDER BY timestamp ASC";
+    // Unlike deleteOlderThan, this comparison is inclusive, so a reading stamped exactly at since
+    // is returned. With since = 1000, rows at 1000 and later are returned, oldest first.
+    final String _sql = "SELECT * FROM bms_readings WHERE timestamp >= ? ORDER BY timestamp ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, since);
