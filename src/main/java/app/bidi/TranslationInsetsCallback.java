@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.j_2;
 
 import java.util.List;
 
-import app.animation2.Interpolators;
+import app.animation.Interpolators;
 import t3.c1_2;
 import t3.q1_2;
 import t3.v0_2;
