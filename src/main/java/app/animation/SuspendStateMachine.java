@@ -12,8 +12,6 @@ public final class SuspendStateMachine extends i7.c_2 {
         this.result = obj;
         // Sets only the sign bit, leaving the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        Object b = t2_2.b(null, null, this);
-        // The result is reported as t2_2.b returned it, suspended or not.
-        return b;
+        return t2_2.b(null, null, this);
     }
 }
