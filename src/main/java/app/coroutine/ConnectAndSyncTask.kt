@@ -34,7 +34,7 @@ class ConnectAndSyncTask(
 ) : suspend (Any?) -> Any {
 
     /**
-     * Leaves scope null. This suits TASK_LAUNCH_GESTURES and TASK_SYNC_CLOCK, which never read
+     * Leaves scope null. This suits TASK_LAUNCH_GESTURES and TASK_SAVE_LAST_DEVICE, which never read
      * scope; TASK_CONNECT and the else branch would fail on the null cast.
      */
     constructor(kind: Int, step: Any?, controller: Any?) : this(kind, null, step, controller)
@@ -85,7 +85,6 @@ class ConnectAndSyncTask(
                     val socket: BluetoothSocket = try {
                         connectOrClose(device.createRfcommSocketToServiceRecord(SppUuid.sppServiceUuid))
                     } catch (e: Exception) {
-                        e.message
                         connectOrClose(device.javaClass.getMethod("createRfcommSocket", Int::class.java)
                             .invoke(device, 1) as BluetoothSocket)
                     }
@@ -101,7 +100,7 @@ class ConnectAndSyncTask(
                     return Result.failure<Unit>(e)
                 }
             }
-            TASK_SYNC_CLOCK -> {
+            TASK_SAVE_LAST_DEVICE -> {
                 // Speichert Adresse und Namen des zuletzt verbundenen Geräts.
                 val prefs = receiver as PreferenceStore
                 val address = step as String
@@ -142,7 +141,7 @@ class ConnectAndSyncTask(
     companion object {
         const val TASK_LAUNCH_GESTURES = 0
         const val TASK_CONNECT = 1
-        const val TASK_SYNC_CLOCK = 2
+        const val TASK_SAVE_LAST_DEVICE = 2
         const val TASK_POP_HOST = 3
     }
 }
