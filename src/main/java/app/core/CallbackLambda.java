@@ -67,8 +67,8 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     textInputSession.a(inputListener);
                     textInputSession.b = null;
                 }
-                l2_2 animationRegistry = (l2_2) this.target;
-                r0.d_2 weakRefList = animationRegistry.d;
+                l2_2 sessionRegistry = (l2_2) this.target;
+                r0.d_2 weakRefList = sessionRegistry.d;
                 int size = weakRefList.h;
                 Object[] objArr = weakRefList.f;
                 int i = 0;
@@ -89,7 +89,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 }
                 // This runs even when nothing was removed.
                 if (weakRefList.l()) {
-                    animationRegistry.b.e();
+                    sessionRegistry.b.e();
                 }
                 return Unit.INSTANCE;
             case 6:
