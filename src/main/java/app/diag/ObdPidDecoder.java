@@ -246,10 +246,10 @@ public final class ObdPidDecoder {
             case 16:
                 // Reuses the pid-15 decoder. The "43" passed here parses to 67, the pair-skip
                 // value in case 15.
-                return new ObdPidDecoder(15).decode(response.replaceAll("(?m)^[ \\t]*47\\b", "43"));
+                return STORED_DTCS.decode(response.replaceAll("(?m)^[ \\t]*47\\b", "43"));
             case 17:
                 // Same as pid 16, with "4A" as the string handed over together with "43".
-                return new ObdPidDecoder(15).decode(response.replaceAll("(?m)^[ \\t]*4A\\b", "43"));
+                return STORED_DTCS.decode(response.replaceAll("(?m)^[ \\t]*4A\\b", "43"));
             case 18: {
                 if (BluetoothDevices.isNoData(response)) return new NoData(response);
                 String replaced = StringsKt.replace(response, ":", " ", false);

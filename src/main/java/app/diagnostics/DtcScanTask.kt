@@ -78,11 +78,11 @@ class DtcScanTask(
             } catch (e: Exception) {
                 session.logger.logError("Raw 03 failed: ${e.message}")
             }
-            val mode03 = session.obd.sendCommand(DtcReadCommand(15))
+            val mode03 = session.obd.sendCommand(DtcReadCommand.STORED_DTCS)
             session.logger.logInfo("Mode 03 result: ${mode03::class.simpleName} = $mode03")
-            val mode07 = session.obd.sendCommand(DtcReadCommand(16))
+            val mode07 = session.obd.sendCommand(DtcReadCommand.PENDING_DTCS)
             session.logger.logInfo("Mode 07 result: ${mode07::class.simpleName} = $mode07")
-            val mode0A = session.obd.sendCommand(DtcReadCommand(17))
+            val mode0A = session.obd.sendCommand(DtcReadCommand.PERMANENT_DTCS)
             session.logger.logInfo("Mode 0A result: ${mode0A::class.simpleName} = $mode0A")
 
             // A non-Success response or non-list data counts as no codes, so one failed mode does

@@ -25,7 +25,7 @@ private suspend fun readPidFuel(
     viewModel: InspectionViewModel,
     target: FuelTypeHolder,
 ): FuelType? {
-    val fuelResp = viewModel.sendRequest(ObdPidDecoder("0151", 7))
+    val fuelResp = viewModel.sendRequest(ObdPidDecoder.FUEL_TYPE)
     if (fuelResp !is NegativeResponse) return null
 
     // raw must hold an Int here; any other type throws ClassCastException.
