@@ -10,6 +10,7 @@ import android.util.LongSparseArray;
 import b.f0_2;
 
 import com.dravonex.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable whose work is chosen by f; g and h hold its two operands, cast differently in each
@@ -36,8 +37,8 @@ public final class b0_2 implements Runnable {
             case 0:
                 Runnable runnable = (Runnable) first;
                 c0_2 serialExecutor = (c0_2) h;
-                p7.k_2.f(runnable, "$command");
-                p7.k_2.f(serialExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 // The finally block hands off the next queued task even when the command throws,
                 // so a serial queue never stalls on a failure.
                 try {

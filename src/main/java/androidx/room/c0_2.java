@@ -2,6 +2,7 @@ package androidx.room;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs submitted tasks one after another on the background executor.
 public final class c0_2 implements Executor {
@@ -24,7 +25,7 @@ public final class c0_2 implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        p7.k_2.f(runnable, "command");
+        Intrinsics.checkNotNullParameter(runnable, "command");
         synchronized (this.h) {
             // The wrapper calls a() when the task ends, which chains the next queued task.
             this.f.offer(new b0_2(runnable, 0, this));

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.dispatch.g2_2;
 import app.dispatch.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body shared by seven kinds chosen by f. g holds the first operand, or the value
@@ -182,7 +183,7 @@ public final class f_2 extends i7.i implements o7.n_2 {
                                     // here.
                                     if (fa.f_2.k0(sb, '>')) {
                                         String response = sb.toString();
-                                        p7.k_2.e(response, "toString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(response, "toString(...)");
                                         return fa.f_2.K0(fa.m_2.c0(fa.f_2.F0(response, '>'), "\r", "\n", false)).toString();
                                     }
                                 } else {

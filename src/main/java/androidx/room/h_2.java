@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class h_2 {
 
@@ -20,7 +21,7 @@ public final class h_2 {
               LinkedHashSet rejectedMigrations,
               ArrayList callbacks, ArrayList extraPaths) {
       // Both arguments are checked before any field is assigned.
-      p7.k_2.f(migrationContainer, "migrationContainer");
+      Intrinsics.checkNotNullParameter(migrationContainer, "migrationContainer");
       p0.n_2.u("journalMode", journalMode);
       this.a = context;
       this.b = migrationContainer;

@@ -1,6 +1,7 @@
 package androidx.room;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class i extends z_2 {
 
@@ -29,7 +30,7 @@ public abstract class i extends z_2 {
     * per-entity counts, which is 0 for an empty input.
     */
    public final int handleMultiple(Iterable<Object> entities) {
-      p7.k_2.f(entities, "entities");
+      Intrinsics.checkNotNullParameter(entities, "entities");
       a5.e_2 statement = this.acquire();
 
       int rowsAffected;
@@ -51,7 +52,7 @@ public abstract class i extends z_2 {
     * Array variant with the same reuse, summing and release rules as the Iterable version.
     */
    public final int handleMultiple(Object[] entities) {
-      p7.k_2.f(entities, "entities");
+      Intrinsics.checkNotNullParameter(entities, "entities");
       a5.e_2 statement = this.acquire();
 
       int rowsAffected;

@@ -50,6 +50,7 @@ import x.t_2;
 import x1.f0_2;
 
 import z1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens of the adapter setup wizard. Each screen checks whether it can skip, then builds its
@@ -98,7 +99,7 @@ public abstract class AdapterScreens {
             z1.h_2 setCompositeKey = z1.j_2.g;
             // The composite key is written only for a new node or when the stored value differs
             // from compositeKey.
-            if (composer.O || !p7.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -120,7 +121,7 @@ public abstract class AdapterScreens {
             }
             p0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             p0.d_2.S(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !p7.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 n_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             p0.d_2.S(boxModifier, setModifier, composer);
@@ -242,7 +243,7 @@ public abstract class AdapterScreens {
             z1.h_2 setLocalMap = z1.j_2.e;
             p0.d_2.S(localMap, setLocalMap, composer);
             z1.h_2 setCompositeKey = z1.j_2.g;
-            if (composer.O || !p7.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -262,7 +263,7 @@ public abstract class AdapterScreens {
             }
             p0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             p0.d_2.S(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !p7.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 n_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             p0.d_2.S(boxModifier, setModifier, composer);
@@ -320,7 +321,7 @@ public abstract class AdapterScreens {
             z1.h_2 setLocalMap = z1.j_2.e;
             p0.d_2.S(localMap, setLocalMap, composer);
             z1.h_2 setCompositeKey = z1.j_2.g;
-            if (composer.O || !p7.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -340,7 +341,7 @@ public abstract class AdapterScreens {
             }
             p0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             p0.d_2.S(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !p7.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 n_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             p0.d_2.S(boxModifier, setModifier, composer);
@@ -374,7 +375,7 @@ public abstract class AdapterScreens {
      */
     public static final void AdapterWizard(o7.a_2 onComplete, AdapterViewModel adapterViewModel, p0.r_2 composer, int changed) {
         p0.s0_2 policy = p0.s0_2.k;
-        p7.k_2.f(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.T(1970329757);
         // 0x10 is always set, so the skip test below depends only on bits 0 and 1. It needs bit 1
         // set and bit 0 clear, since 18 = 16 + 2.
@@ -484,7 +485,7 @@ public abstract class AdapterScreens {
             z1.h_2 setLocalMap = z1.j_2.e;
             p0.d_2.S(localMap, setLocalMap, composer);
             z1.h_2 setCompositeKey = z1.j_2.g;
-            if (composer.O || !p7.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -522,7 +523,7 @@ public abstract class AdapterScreens {
             }
             p0.d_2.S(bottomPolicy, setMeasurePolicy, composer);
             p0.d_2.S(bottomLocalMap, setLocalMap, composer);
-            if (composer.O || !p7.k_2.a(composer.G(), bottomKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bottomKey)) {
                 n_2.r(bottomKey, composer, bottomKey, setCompositeKey);
             }
             p0.d_2.S(bottomModifier, setModifier, composer);
@@ -539,7 +540,7 @@ public abstract class AdapterScreens {
             }
             p0.d_2.S(rowPolicy, setMeasurePolicy, composer);
             p0.d_2.S(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !p7.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 n_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             p0.d_2.S(rowModifier, setModifier, composer);

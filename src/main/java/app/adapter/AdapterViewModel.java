@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.preferences.PreferencesRepository;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences whose adapterConnected value AdapterWizard observes for completion.
@@ -14,7 +14,7 @@ public final class AdapterViewModel extends ViewModel {
 
     public AdapterViewModel(PreferencesRepository prefs) {
         super();
-        k_2.f(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
     }
 }

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 
 import app.runtime.i4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single function object whose body is chosen by caseIndex; receiver and argument are cast
@@ -202,7 +203,7 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                         return unit;
                     }
                     var oldScreen = sv.c;
-                    if (!p7.k_2.a(oldScreen, ((o2.y_2) stateFlow.getValue()).c)) {
+                    if (!Intrinsics.areEqual(oldScreen, ((o2.y_2) stateFlow.getValue()).c)) {
                         stateFlow.setValue(sv);
                     }
                     return unit;
@@ -302,7 +303,7 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                     var kind = underlying.O();
                     p0.n_2.w("underlyingConstructorDescriptor.kind", kind);
                     var aliasInfo = ((h8.n_2) srcDescriptor).g();
-                    p7.k_2.e(aliasInfo, "typeAliasDescriptor.source");
+                    Intrinsics.checkNotNullExpressionValue(aliasInfo, "typeAliasDescriptor.source");
                     h8.u_2 typeAliasConstructor = new h8.o0_2(
                         typeParams,
                         srcDescriptor,
@@ -319,7 +320,7 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                     var canonicalConstructor = underlying.o;
                     var extensionReceiver = canonicalConstructor == null ? null : canonicalConstructor.f(substitutor);
                     var contextParams = underlying.U();
-                    p7.k_2.e(contextParams, "underlyingConstructorDes\u2026contextReceiverParameters");
+                    Intrinsics.checkNotNullExpressionValue(contextParams, "underlyingConstructorDes\u2026contextReceiverParameters");
                     // Each context receiver parameter is substituted individually; the list is
                     // presized to the input size, with 10 used as the fallback.
                     var substitutedContextParams = new ArrayList(d7.s_2.V(contextParams, 10));
@@ -329,7 +330,7 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                     var typeParamsList = srcDescriptor.t();
                     var valueParams = descriptorConverter.y0();
                     var returnType = descriptorConverter.l;
-                    p7.k_2.c(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     typeAliasConstructor.a1(null, extensionReceiver, substitutedContextParams, typeParamsList, valueParams, returnType, 1, srcDescriptor.j);
                     return typeAliasConstructor;
                 }
@@ -404,10 +405,10 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                     var path = (i4_2) receiver;
                     var startState = (m0.i1_2) argument;
                     // Nothing is removed when path equals the start state's own path.
-                    if (!p7.k_2.a(path, startState.a)) {
+                    if (!Intrinsics.areEqual(path, startState.a)) {
                         var list = startState.b;
                         m0.f4_2 filter = new m0.f4_2(path, 1);
-                        p7.k_2.f(list, "<this>");
+                        Intrinsics.checkNotNullParameter(list, "<this>");
                         {
                             // In-place compaction: elements the filter rejects are shifted down to
                             // index tail, keeping their order, and then the leftover tail is
@@ -494,16 +495,16 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                     var context = (i2.p_2) receiver;
                     var descriptor = (e8.f_2) argument;
                     var annotations = descriptor.getAnnotations();
-                    p7.k_2.f(context, "<this>");
-                    p7.k_2.f(annotations, "additionalAnnotations");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
+                    Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                     return ((q8.a_2) context.h).q.b((n8.x_2) ((c7.h_2) context.k).getValue(), annotations);
                 }
             case 20:
                 {
                     var context = (i2.p_2) receiver;
                     var annotations = (f8.i) argument;
-                    p7.k_2.f(context, "<this>");
-                    p7.k_2.f(annotations, "additionalAnnotations");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
+                    Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                     return ((q8.a_2) context.h).q.b((n8.x_2) ((c7.h_2) context.k).getValue(), annotations);
                 }
             case 21:
@@ -529,7 +530,7 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                     var orig = ((q8.a_2) ((i2.p_2) receiver).h).b;
                     var packageFqName = ((r8.w_2) argument).o.j;
                     orig.getClass();
-                    p7.k_2.f(packageFqName, "packageFqName");
+                    Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                     return null;
                 }
             case 25:
@@ -575,7 +576,7 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                     var typeChecker = ((v9.f_2) receiver);
                     var unconvertedType = ((x9.c_2) ((o7.a_2) declaredArgument).e());
                     typeChecker.getClass();
-                    p7.k_2.f(unconvertedType, "type");
+                    Intrinsics.checkNotNullParameter(unconvertedType, "type");
                     return (u9.w_2) unconvertedType;
                 }
         }

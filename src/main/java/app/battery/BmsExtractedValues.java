@@ -1,6 +1,6 @@
 package app.battery;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values read from a battery management system. Every field is nullable, and null means the value

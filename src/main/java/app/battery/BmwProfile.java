@@ -11,7 +11,7 @@ import app.diag.EcuAddress;
 import app.uds.DiagnosticSession;
 import kotlin.coroutines.Continuation;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses two ECU address ranges and the shared BmwDataDefinitions list.

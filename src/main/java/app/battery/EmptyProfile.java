@@ -12,7 +12,7 @@ import app.uds.DiagnosticSession;
 
 import kotlin.coroutines.Continuation;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback profile with no definitions, no ranges and no batch reads, so every extraction comes

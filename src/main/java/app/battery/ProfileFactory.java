@@ -1,6 +1,6 @@
 package app.battery;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileFactory {
     /**

@@ -14,7 +14,7 @@ import app.ui.bms.BmsTransitions;
 
 import kotlin.jvm.functions.Function1;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import q.SlideTransitions;

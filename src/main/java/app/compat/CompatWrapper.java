@@ -54,7 +54,7 @@ import app.dispatch.e1_2;
 import app.dispatch.g2_2;
 import app.dispatch.s0_2;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.i0_2;
 import q.j0;

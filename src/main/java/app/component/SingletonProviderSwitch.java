@@ -47,7 +47,7 @@ import mb.u0_2;
 
 import app.network.AuthInterceptor;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds application-wide objects by index. Each index from 0 to 23 is one case below, and the
@@ -90,13 +90,13 @@ public final class SingletonProviderSwitch implements b7.c_2 {
                 // databaseProvider is index 6. Cases 5, 10 and 21 all take their DAOs from that
                 // one provider.
                 AppDatabase appDatabase = (AppDatabase) singletonComponent.databaseProvider.get();
-                k_2.f(appDatabase, "db");
+                Intrinsics.checkNotNullParameter(appDatabase, "db");
                 BmsDao bmsDao = appDatabase.bmsDao();
                 r1.c_2.k(bmsDao);
                 return new BmsReadingRepository(bmsDao);
             case 6:
                 Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
-                k_2.f(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 // Only this case opens the database. The repositories reach it through
                 // databaseProvider.
                 AppDatabase create = AppDatabase.Companion.create(context4);
@@ -112,7 +112,7 @@ public final class SingletonProviderSwitch implements b7.c_2 {
                 return new ProfileFactory();
             case 10:
                 AppDatabase appDatabase2 = (AppDatabase) singletonComponent.databaseProvider.get();
-                k_2.f(appDatabase2, "db");
+                Intrinsics.checkNotNullParameter(appDatabase2, "db");
                 DtcDao dtcDao = appDatabase2.dtcDao();
                 r1.c_2.k(dtcDao);
                 DiagnosticLog diagnosticLog2 = (DiagnosticLog) singletonComponent.repositoryProvider.get();
@@ -127,16 +127,16 @@ public final class SingletonProviderSwitch implements b7.c_2 {
                 // retrofitProvider is index 13. Cases 12 and 23 both create their API interfaces
                 // from that client.
                 u0_2 retrofit = (u0_2) singletonComponent.retrofitProvider.get();
-                k_2.f(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object create2 = retrofit.b(VehicleAiApi.class);
-                k_2.e(create2, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(create2, "create(...)");
                 return (VehicleAiApi) create2;
             case 13:
                 // okHttpProvider is index 14 and moshiProvider is index 17.
                 wa.u_2 okHttpClient = (wa.u_2) singletonComponent.okHttpProvider.get();
                 x_2 moshi = (x_2) singletonComponent.moshiProvider.get();
-                k_2.f(okHttpClient, "okHttp");
-                k_2.f(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttp");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
                 // Drops trailing '/' characters from the base URL
                 char[] trimChars = {'/'};
                 // 26 is the last index of the 27-character literal, so the scan starts at its
@@ -214,14 +214,14 @@ public final class SingletonProviderSwitch implements b7.c_2 {
                 return new u0_2(okHttpClient, httpUrl, converters, callAdapters);
             case 14:
                 AuthInterceptor authInterceptor = (AuthInterceptor) singletonComponent.authInterceptorProvider.get();
-                k_2.f(authInterceptor, "auth");
+                Intrinsics.checkNotNullParameter(authInterceptor, "auth");
                 jb.b_2 loggingInterceptor = new jb.b_2();
                 wa.t_2 builder2 = new wa.t_2();
                 ArrayList arrayList = builder2.c;
                 // Interceptors run in list order, so auth runs before logging.
                 arrayList.add(authInterceptor);
                 arrayList.add(loggingInterceptor);
-                k_2.f(TimeUnit.SECONDS, "unit");
+                Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
                 // Three timeouts are set: 15, 60 and 15 seconds.
                 builder2.r = xa.b_2.b(15L);
                 builder2.s = xa.b_2.b(60L);
@@ -229,7 +229,7 @@ public final class SingletonProviderSwitch implements b7.c_2 {
                 return new wa.u_2(builder2);
             case 15:
                 TokenRepository tokenRepository2 = (TokenRepository) singletonComponent.tokenHolderProvider.get();
-                k_2.f(tokenRepository2, "tokenHolder");
+                Intrinsics.checkNotNullParameter(tokenRepository2, "tokenHolder");
                 return new AuthInterceptor(tokenRepository2);
             case 16:
                 // httpClientProvider is index 7, the PreferencesRepository.
@@ -253,7 +253,7 @@ public final class SingletonProviderSwitch implements b7.c_2 {
                 return new ObdDeviceScanner();
             case 21:
                 AppDatabase appDatabase3 = (AppDatabase) singletonComponent.databaseProvider.get();
-                k_2.f(appDatabase3, "db");
+                Intrinsics.checkNotNullParameter(appDatabase3, "db");
                 TripDao tripDao = appDatabase3.tripDao();
                 r1.c_2.k(tripDao);
                 return new TripRepository(tripDao);
@@ -265,9 +265,9 @@ public final class SingletonProviderSwitch implements b7.c_2 {
                 return new ReportService(reportApi, context8, tokenRepository3);
             case 23:
                 u0_2 retrofit2 = (u0_2) singletonComponent.retrofitProvider.get();
-                k_2.f(retrofit2, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit2, "retrofit");
                 Object create3 = retrofit2.b(ReportApi.class);
-                k_2.e(create3, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(create3, "create(...)");
                 return (ReportApi) create3;
             default:
                 // Any index outside 0–23 is a wiring error. The offending index travels in the

@@ -43,6 +43,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance plays one of several unrelated roles, chosen by the constructor that built it. The
@@ -83,7 +84,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	@Override
 	public boolean A0(Object first, Object second) {
 		c0_2 factory = (c0_2) this.primary;
-		return p7.k_2.a(factory.b(first), factory.b(second));
+		return Intrinsics.areEqual(factory.b(first), factory.b(second));
 	}
 
 	/**
@@ -161,7 +162,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public boolean D0(x9.c_2 type) {
-		p7.k_2.f(type, "$receiver");
+		Intrinsics.checkNotNullParameter(type, "$receiver");
 		return type instanceof v8.g_2;
 	}
 
@@ -180,7 +181,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	 */
 	@Override
 	public ArrayList F(q9.s_2 container) {
-		p7.k_2.f(container, "container");
+		Intrinsics.checkNotNullParameter(container, "container");
 		Iterable annotationProtos = (List) container.d.k(((p9.a_2) this.primary).c);
 		if (annotationProtos == null) {
 			annotationProtos = d7.y_2.f;
@@ -206,7 +207,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public List G0(q9.u_2 container, y8.s_2 proto) {
-		p7.k_2.f(container, "container");
+		Intrinsics.checkNotNullParameter(container, "container");
 		Iterable annotationProtos = (List) proto.k(((p9.a_2) this.primary).h);
 		if (annotationProtos == null) {
 			annotationProtos = d7.y_2.f;
@@ -222,7 +223,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public Object H(q9.u_2 container, y8.f0_2 proto, u9.w_2 expectedType) {
-		p7.k_2.f(proto, "proto");
+		Intrinsics.checkNotNullParameter(proto, "proto");
 		return null;
 	}
 
@@ -346,7 +347,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public List L0(q9.u_2 container, e9.b_2 callableProto, int kind, int parameterIndex, y8.x0_2 parameterProto) {
-		p7.k_2.f(callableProto, "callableProto");
+		Intrinsics.checkNotNullParameter(callableProto, "callableProto");
 		p0.n_2.u("kind", kind);
 		Iterable annotationProtos = (List) parameterProto.k(((p9.a_2) this.primary).j);
 		if (annotationProtos == null) {
@@ -373,7 +374,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public u9.o0_2 N(x9.e_2 arguments, int index) {
-		p7.k_2.f(arguments, "<this>");
+		Intrinsics.checkNotNullParameter(arguments, "<this>");
 		u9.o0_2 typeArgument;
 		if (!(arguments instanceof x9.d_2)) {
 			if (!(arguments instanceof x9.a_2)) {
@@ -383,7 +384,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 				throw new IllegalStateException("unknown type argument list type: " + description + ", " + reflectionFactory.b(cls));
 			}
 			Object obj = ((x9.a_2) arguments).get(index);
-			p7.k_2.e(obj, "get(index)");
+			Intrinsics.checkNotNullExpressionValue(obj, "get(index)");
 			typeArgument = (u9.o0_2) obj;
 		} else {
 			typeArgument = v9.g_2.p((x9.c_2) arguments, index);
@@ -438,7 +439,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 			s_b.append('\n');
 			d7.q_2.n0(list, s_b, "\n", null, null, new n2.e_2(command, 5, this), 0x3c);
 			String exceptionMsg = s_b.toString();
-			p7.k_2.e(exceptionMsg, "StringBuilder().apply(builderAction).toString()");
+			Intrinsics.checkNotNullExpressionValue(exceptionMsg, "StringBuilder().apply(builderAction).toString()");
 			RuntimeException runtimeException = new RuntimeException(exceptionMsg, cause);
 			throw runtimeException;
 		}
@@ -489,8 +490,8 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	 */
 	public f8.d_2 deserializeAnnotation(y8.f_2 proto, a9.f_2 nameResolver) {
 		Map map;
-		p7.k_2.f(proto, "proto");
-		p7.k_2.f(nameResolver, "nameResolver");
+		Intrinsics.checkNotNullParameter(proto, "proto");
+		Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
 
 		d9.b_2 fqName = n8.e0_2.E(nameResolver, proto.h);
 		e8.e_2 annotationClass = e8.w_2.f((e8.z_2) this.primary, fqName, (a3.d_2) this.secondary);
@@ -500,13 +501,13 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 			map = d7.z_2.f;
 		} else {
 			Collection constructors = annotationClass.G();
-			p7.k_2.e(constructors, "annotationClass.constructors");
+			Intrinsics.checkNotNullExpressionValue(constructors, "annotationClass.constructors");
 			h8.u_2 constructor = (h8.u_2) d7.q_2.B0((Iterable) constructors);
 			if (constructor == null) {
 				map = d7.z_2.f;
 			} else {
 				Iterable constructorParams = constructor.y0();
-				p7.k_2.e(constructorParams, "constructor.valueParameters");
+				Intrinsics.checkNotNullExpressionValue(constructorParams, "constructor.valueParameters");
 				int capacity = d7.e0_2.d0(d7.s_2.V(constructorParams, 10));
 				// The map starts with a capacity of at least 16, even for a constructor with few
 				// parameters.
@@ -521,11 +522,11 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 					paramMap.put(((h8.m_2) param).getName(), obj);
 				}
 				List<y8.d_2> argumentList = proto.i;
-				p7.k_2.e(argumentList, "proto.argumentList");
+				Intrinsics.checkNotNullExpressionValue(argumentList, "proto.argumentList");
 
 				ArrayList argumentPairs = new ArrayList();
 				for (y8.d_2 argument : argumentList) {
-					p7.k_2.e(argument, "it");
+					Intrinsics.checkNotNullExpressionValue(argument, "it");
 					int lastNameIndex = argument.h;
 					h8.r0_2 parameter = (h8.r0_2) paramMap.get(n8.e0_2.L(nameResolver, lastNameIndex));
 
@@ -537,10 +538,10 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 					if (parameter != null) {
 						d9.f_2 name = n8.e0_2.L(nameResolver, argument.h);
 						u9.w_2 type = ((h8.s0_2) parameter).b();
-						p7.k_2.e(type, "parameter.type");
+						Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
 
 						y8.c_2 valueProto = argument.i;
-						p7.k_2.e(valueProto, "proto.value");
+						Intrinsics.checkNotNullExpressionValue(valueProto, "proto.value");
 						i9.g_2 resolvedValue = this.resolveAnnotationValue(type, valueProto, nameResolver);
 
 						if (this.isValidAnnotationValue(resolvedValue, type, valueProto)) {
@@ -548,7 +549,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 						}
 						if (pair == null) {
 							String i9gException = "Unexpected argument value: actual type " + valueProto.h + " != expected type " + type;
-							p7.k_2.f(i9gException, "message");
+							Intrinsics.checkNotNullParameter(i9gException, "message");
 							i9.j_2 errorValue = new i9.j_2(i9gException);
 							pair = new c7.k_2(name, errorValue);
 						}
@@ -567,7 +568,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public boolean R(x9.d_2 value) {
-		p7.k_2.f(value, "<this>");
+		Intrinsics.checkNotNullParameter(value, "<this>");
 		return v9.g_2.D(v9.g_2.W(value));
 	}
 
@@ -611,7 +612,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 						int elementIndex = ((d7.d0_2) it).nextInt();
 						i9.g_2 element = (i9.g_2) actualElements.get(elementIndex);
 						y8.c_2 elementProto = (y8.c_2) proto.p.get(elementIndex);
-						p7.k_2.e(elementProto, "value.getArrayElement(i)");
+						Intrinsics.checkNotNullExpressionValue(elementProto, "value.getArrayElement(i)");
 						if (!this.isValidAnnotationValue(element, elementType, elementProto)) {
 							return false;
 						}
@@ -624,7 +625,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 			throw new IllegalStateException(message.toString());
 		} else {
 			Object actualType = value.a(module);
-			if (!p7.k_2.a(actualType, expectedType)) {
+			if (!Intrinsics.areEqual(actualType, expectedType)) {
 				return false;
 			}
 			return true;
@@ -654,8 +655,8 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public ArrayList T(y8.p0_2 proto, a9.f_2 nameResolver) {
-		p7.k_2.f(proto, "proto");
-		p7.k_2.f(nameResolver, "nameResolver");
+		Intrinsics.checkNotNullParameter(proto, "proto");
+		Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
 		Iterable annotationProtos = (List) proto.k(((p9.a_2) this.primary).k);
 		if (annotationProtos == null) {
 			annotationProtos = d7.y_2.f;
@@ -801,7 +802,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public boolean Y(x9.d_2 value) {
-		p7.k_2.f(value, "<this>");
+		Intrinsics.checkNotNullParameter(value, "<this>");
 		u9.a0_2 simpleType = v9.g_2.h(value);
 		return ((simpleType != null ? v9.g_2.e(this, simpleType) : null) != null);
 	}
@@ -934,8 +935,8 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	}
 
 	public i9.g_2 resolveAnnotationValue(u9.w_2 expectedType, y8.c_2 value, a9.f_2 nameResolver) {
-		p7.k_2.f(value, "value");
-		p7.k_2.f(nameResolver, "nameResolver");
+		Intrinsics.checkNotNullParameter(value, "value");
+		Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
 		boolean isUnsigned = a9.e_2.M.c(value.r);
 
 		y8.b_2 type = value.h;
@@ -984,13 +985,13 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 			}
 			case 12: {
 				y8.f_2 annotation = value.o;
-				p7.k_2.e(annotation, "value.annotation");
+				Intrinsics.checkNotNullExpressionValue(annotation, "value.annotation");
 				f8.d_2 annotationDescriptor = this.deserializeAnnotation(annotation, nameResolver);
 				return new i9.a_2((Object) annotationDescriptor);
 			}
 			case 13: {
 				Iterable<y8.c_2> actualArrayElements = value.p;
-				p7.k_2.e(actualArrayElements, "value.arrayElementList");
+				Intrinsics.checkNotNullExpressionValue(actualArrayElements, "value.arrayElementList");
 				int capacity = d7.s_2.V(actualArrayElements, 10);
 				ArrayList arrayList = new ArrayList(capacity);
 				Iterator it1 = actualArrayElements.iterator();
@@ -999,7 +1000,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 					// Every array element is resolved against the same element type from the
 					// module, not against the expected array type.
 					u9.a0_2 arrayElementType = ((e8.z_2) this.primary).o().e();
-					p7.k_2.e(proto, "it");
+					Intrinsics.checkNotNullExpressionValue(proto, "it");
 					i9.g_2 element = this.resolveAnnotationValue(arrayElementType, proto, nameResolver);
 					arrayList.add(element);
 				}
@@ -1012,8 +1013,8 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public ArrayList a(y8.u0_2 proto, a9.f_2 nameResolver) {
-		p7.k_2.f(proto, "proto");
-		p7.k_2.f(nameResolver, "nameResolver");
+		Intrinsics.checkNotNullParameter(proto, "proto");
+		Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
 
 		Iterable annotations = (List) proto.k(((p9.a_2) this.primary).l);
 		if (annotations == null) {
@@ -1031,7 +1032,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	@Override
 	public List a0(q9.u_2 container, e9.b_2 proto, int kind) {
 		List propertyAnnotationProtoList;
-		p7.k_2.f(proto, "proto");
+		Intrinsics.checkNotNullParameter(proto, "proto");
 		p0.n_2.u("kind", kind);
 
 		p9.a_2 protocol = (p9.a_2) this.primary;
@@ -1181,7 +1182,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 			String name = (String) nameTable.g.get(nameProto.i);
 
 			y8.h0_2 kind = nameProto.j;
-			p7.k_2.c(kind);
+			Intrinsics.checkNotNull(kind);
 
 			int ordinal = kind.ordinal();
 			if (ordinal == 0) {
@@ -1219,7 +1220,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public List d0(q9.u_2 container, y8.f0_2 proto) {
-		p7.k_2.f(proto, "proto");
+		Intrinsics.checkNotNullParameter(proto, "proto");
 		List propertyAnnotationProtoList = d7.y_2.f;
 		Iterable<y8.f_2> list = propertyAnnotationProtoList;
 		ArrayList arrayList = new ArrayList(d7.s_2.V(list, 10));
@@ -1306,7 +1307,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	@Override
 	public x9.d_2 f0(x9.d_2 value) {
 		u9.a0_2 simpleType;
-		p7.k_2.f(value, "<this>");
+		Intrinsics.checkNotNullParameter(value, "<this>");
 		u9.m_2 notNullType = v9.g_2.f(value);
 		if (notNullType != null) {
 			simpleType = v9.g_2.Q(notNullType);
@@ -1324,7 +1325,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public List g(q9.u_2 container, e9.b_2 proto, int kind) {
-		p7.k_2.f(proto, "proto");
+		Intrinsics.checkNotNullParameter(proto, "proto");
 		p0.n_2.u("kind", kind);
 		p9.a_2 protocol = (p9.a_2) this.primary;
 		if (proto instanceof y8.x_2) {
@@ -1357,7 +1358,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	@Override
 	public String getString(int index) {
 		String string = (String) ((y8.k0) this.primary).g.get(index);
-		p7.k_2.e(string, "strings.getString(index)");
+		Intrinsics.checkNotNullExpressionValue(string, "strings.getString(index)");
 		return string;
 	}
 
@@ -1373,7 +1374,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public u9.l0_2 i(x9.c_2 type) {
-		p7.k_2.f(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		u9.a0_2 simpleType = v9.g_2.h(type);
 		if (simpleType == null) {
 			simpleType = w(type);
@@ -1397,7 +1398,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public void j0(x9.c_2 type) {
-		p7.k_2.f(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		v9.g_2.g(type);
 	}
 
@@ -1424,7 +1425,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	@Override
 	public boolean m(x9.c_2 type) {
 		u9.m_2 notNullType;
-		p7.k_2.f(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		u9.a0_2 simpleType = v9.g_2.h(type);
 		if (simpleType != null) {
 			notNullType = v9.g_2.f(simpleType);
@@ -1458,7 +1459,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	@Override
 	public u9.o0_2 n0(x9.d_2 simpleType, int index) {
 		u9.o0_2 typeArgument;
-		p7.k_2.f(simpleType, "<this>");
+		Intrinsics.checkNotNullParameter(simpleType, "<this>");
 		// An index outside the argument range returns null instead of throwing.
 		if ((index >= 0) && (index < v9.g_2.c(simpleType))) {
 			typeArgument = v9.g_2.p(simpleType, index);
@@ -1480,7 +1481,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public Object p(q9.u_2 container, y8.f0_2 proto, u9.w_2 expectedType) {
-		p7.k_2.f(proto, "proto");
+		Intrinsics.checkNotNullParameter(proto, "proto");
 		y8.c_2 annotationsArgument = (y8.c_2) eb.d_2.B(proto, ((p9.a_2) this.primary).i);
 		if (annotationsArgument == null) {
 			return null;
@@ -1519,7 +1520,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	 */
 	@Override
 	public boolean r0(u9.y0_2 type) {
-		p7.k_2.f(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		u9.a0_2 lowerBound = w(type);
 		u9.a0_2 upperBound = t0(type);
 		return v9.g_2.F(lowerBound) != v9.g_2.F(upperBound);
@@ -1527,7 +1528,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public int s(x9.e_2 arguments) {
-		p7.k_2.f(arguments, "<this>");
+		Intrinsics.checkNotNullParameter(arguments, "<this>");
 		int argumentCount;
 		if (arguments instanceof x9.d_2) {
 			argumentCount = v9.g_2.c((x9.c_2) arguments);
@@ -1549,8 +1550,8 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	 */
 	@Override
 	public boolean s0(x9.f_2 c1, x9.f_2 c2) {
-		p7.k_2.f(c1, "c1");
-		p7.k_2.f(c2, "c2");
+		Intrinsics.checkNotNullParameter(c1, "c1");
+		Intrinsics.checkNotNullParameter(c2, "c2");
 		if (!(c1 instanceof u9.l0_2)) {
 			throw new IllegalArgumentException("Failed requirement.".toString());
 		} else if (!(c2 instanceof u9.l0_2)) {
@@ -1603,12 +1604,12 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	 */
 	@Override
 	public u9.a0_2 t0(x9.c_2 type) {
-		p7.k_2.f(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		u9.q_2 flexible = v9.g_2.g(type);
 		u9.a0_2 bound = flexible != null ? v9.g_2.Y(flexible) : null;
 		if (bound == null) {
 			u9.a0_2 simpleType = v9.g_2.h(type);
-			p7.k_2.c(simpleType);
+			Intrinsics.checkNotNull(simpleType);
 			bound = simpleType;
 		}
 		return bound;
@@ -1631,7 +1632,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public boolean v0(x9.d_2 simpleType) {
-		p7.k_2.f(simpleType, "<this>");
+		Intrinsics.checkNotNullParameter(simpleType, "<this>");
 		return v9.g_2.y(v9.g_2.W(simpleType));
 	}
 
@@ -1640,7 +1641,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	 */
 	@Override
 	public u9.a0_2 w(x9.c_2 type) {
-		p7.k_2.f(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		u9.q_2 flexible = v9.g_2.g(type);
 		u9.a0_2 bound;
 		if (flexible != null) {
@@ -1650,7 +1651,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 		}
 		if (bound == null) {
 			u9.a0_2 simpleType = v9.g_2.h(type);
-			p7.k_2.c(simpleType);
+			Intrinsics.checkNotNull(simpleType);
 			bound = simpleType;
 		}
 		return bound;
@@ -1673,13 +1674,13 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	@Override
 	public boolean y(x9.d_2 simpleType) {
-		p7.k_2.f(simpleType, "<this>");
+		Intrinsics.checkNotNullParameter(simpleType, "<this>");
 		return v9.g_2.G(i(simpleType)) && !v9.g_2.H(simpleType);
 	}
 
 	@Override
 	public int y0(e8.q0_2 parameter) {
-		p7.k_2.f(parameter, "$receiver");
+		Intrinsics.checkNotNullParameter(parameter, "$receiver");
 		int variance = parameter.b0();
 		p0.n_2.w("this.variance", variance);
 		return n6.y0_2.j(variance);
@@ -1693,7 +1694,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	@Override
 	public List z0(q9.u_2 container, y8.f0_2 proto) {
 		List<y8.f_2> propertyAnnotationProtoList = d7.y_2.f;
-		p7.k_2.f(proto, "proto");
+		Intrinsics.checkNotNullParameter(proto, "proto");
 		((p9.a_2) this.primary).getClass();
 
 		Iterable<y8.f_2> list = propertyAnnotationProtoList;
@@ -1718,13 +1719,13 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	}
 
 	public KotlinTypeBridge(HashMap eqClasses, v9.c_2 equalityAxioms) {
-		p7.k_2.f(equalityAxioms, "equalityAxioms");
+		Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
 		this.primary = eqClasses;
 		this.secondary = equalityAxioms;
 	}
 
 	public KotlinTypeBridge(String query, Object[] bindArgs) {
-		p7.k_2.f(query, "query");
+		Intrinsics.checkNotNullParameter(query, "query");
 		this.primary = query;
 		this.secondary = bindArgs;
 	}
@@ -1753,15 +1754,15 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 	}
 
 	public KotlinTypeBridge(e8.z_2 module, a3.d_2 notFoundClasses, p9.a_2 protocol) {
-		p7.k_2.f(module, "module");
-		p7.k_2.f(protocol, "protocol");
+		Intrinsics.checkNotNullParameter(module, "module");
+		Intrinsics.checkNotNullParameter(protocol, "protocol");
 		this.primary = protocol;
 		this.secondary = new KotlinTypeBridge(module, notFoundClasses);
 	}
 
 	public KotlinTypeBridge(e8.z_2 module, a3.d_2 notFoundClasses) {
-		p7.k_2.f(module, "module");
-		p7.k_2.f(notFoundClasses, "notFoundClasses");
+		Intrinsics.checkNotNullParameter(module, "module");
+		Intrinsics.checkNotNullParameter(notFoundClasses, "notFoundClasses");
 		this.primary = module;
 		this.secondary = notFoundClasses;
 	}
@@ -1781,7 +1782,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 
 	public KotlinTypeBridge(String[] sTables, ja.c_2 db) {
 		this.secondary = db;
-		p7.k_2.f(sTables, "tables");
+		Intrinsics.checkNotNullParameter(sTables, "tables");
 		this.primary = sTables;
 	}
 

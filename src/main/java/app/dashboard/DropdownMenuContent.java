@@ -6,6 +6,7 @@ import java.util.List;
 import app.dispatch.x0_2;
 
 import x.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lists three speed options. Any other kind lists the column counts 2 and 3.
@@ -31,7 +32,7 @@ public final class DropdownMenuContent implements o7.o_2 {
                 $this$DropdownMenu = (u_2) arg0;
                 composer = (p0.r_2) arg1;
                 $changed = ((Number) arg2).intValue();
-                p7.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -71,7 +72,7 @@ public final class DropdownMenuContent implements o7.o_2 {
                 $this$DropdownMenu = (u_2) arg0;
                 composer = (p0.r_2) arg1;
                 $changed = ((Number) arg2).intValue();
-                p7.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

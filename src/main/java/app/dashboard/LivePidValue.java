@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

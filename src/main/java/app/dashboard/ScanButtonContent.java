@@ -3,6 +3,7 @@ package app.dashboard;
 import app.runtime.f5_2;
 
 import x.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so the single INSTANCE is shared wherever this content is used.
@@ -21,7 +22,7 @@ public final class ScanButtonContent implements o7.o_2 {
         q0_2 $this$Button = (q0_2) arg0;
         composer = (p0.r_2) arg1;
         int $changed = ((Number) arg2).intValue();
-        p7.k_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The mask keeps bits 0 and 4. For example, $changed 16 with composer.x() true takes the
         // L() path, while 17 or 48 emits the label.
         if (($changed & 0x11) == 16 && composer.x()) {

@@ -22,6 +22,7 @@ import app.loaders.InspectionComposables;
 import app.loaders.InspectionViewModel;
 import app.ui.bms.BmsComposables;
 import app.ui.report.FindingCardContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state is cast according to kind: 0 g2_2, 1 String, 2 VehicleInfo, 3 x0_2, 4 InspectionViewModel,
@@ -72,7 +73,7 @@ public final class ScreenContent implements o7.n_2 {
                     z1.h_2 block = z1.j_2.g;
                     // block runs when composer.O is true or when the value from composer.G()
                     // differs from compoundKeyHash.
-                    if (composer.O || !p7.k_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         p0.n_2.r(compoundKeyHash, composer, compoundKeyHash, block);
                     }
                     p0.d_2.S(result, z1.j_2.d, composer);

@@ -4,7 +4,7 @@ import app.core.StringFormatKt;
 import app.dispatch.ObjectFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BmsDataId {
     public final int did;
@@ -14,8 +14,8 @@ public final class BmsDataId {
     public final Function1<List<Integer>, Object> interpreter;
 
     public BmsDataId(int did, String label, String unit, boolean needsExtendedSession, Function1<List<Integer>, Object> interpreter) {
-        Intrinsics.f(unit, "unit");
-        Intrinsics.f(interpreter, "interpreter");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(interpreter, "interpreter");
         this.did = did;
         this.label = label;
         this.unit = unit;
@@ -36,10 +36,10 @@ public final class BmsDataId {
         // unless the interpreter's own equals says otherwise.
         return other instanceof BmsDataId o
                 && did == o.did
-                && Intrinsics.a(label, o.label)
-                && Intrinsics.a(unit, o.unit)
+                && Intrinsics.areEqual(label, o.label)
+                && Intrinsics.areEqual(unit, o.unit)
                 && needsExtendedSession == o.needsExtendedSession
-                && Intrinsics.a(interpreter, o.interpreter);
+                && Intrinsics.areEqual(interpreter, o.interpreter);
     }
 
     @Override

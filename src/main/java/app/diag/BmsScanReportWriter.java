@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BmsScanReportWriter {
 
@@ -28,14 +29,14 @@ public final class BmsScanReportWriter {
     public final p_2 reportFile;
 
     public BmsScanReportWriter(Context context) {
-        p7.k_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
         this.reportFile = eb.l_2.J(new d_2(this, 1));
     }
 
     // Writes the read DIDs, grouped by DID range, to the report file.
     public final void writeReport(List list, Float soh, Float soc, Float capacity) throws IOException {
-        p7.k_2.f(list, "dids");
+        Intrinsics.checkNotNullParameter(list, "dids");
         StringBuilder sb = new StringBuilder("=== VCar BMS Scan ===\n");
         sb.append("Time : " + this.timeFormat.format(new Date()));
         sb.append('\n');
@@ -138,10 +139,10 @@ public final class BmsScanReportWriter {
         sb.append("=== END ===\n");
         File file = (File) this.reportFile.getValue();
         String text = sb.toString();
-        p7.k_2.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         Charset charset = fa.a_2.a;
-        p7.k_2.f(file, "<this>");
-        p7.k_2.f(charset, "charset");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // Opening without append truncates an earlier report; a failure to open throws before the
         // try.
         FileOutputStream fileOutputStream = new FileOutputStream(file);

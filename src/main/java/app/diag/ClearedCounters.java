@@ -1,5 +1,7 @@
 package app.diag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClearedCounters {
 
     public final Integer kmSinceClear;
@@ -30,7 +32,7 @@ public final class ClearedCounters {
             return false;
         }
         ClearedCounters clearedCounters = (ClearedCounters) other;
-        return p7.k_2.a(this.warmupsSinceClear, clearedCounters.warmupsSinceClear) && p7.k_2.a(this.kmSinceClear, clearedCounters.kmSinceClear) && p7.k_2.a(this.minutesWithMil, clearedCounters.minutesWithMil) && p7.k_2.a(this.minutesSinceClear, clearedCounters.minutesSinceClear);
+        return Intrinsics.areEqual(this.warmupsSinceClear, clearedCounters.warmupsSinceClear) && Intrinsics.areEqual(this.kmSinceClear, clearedCounters.kmSinceClear) && Intrinsics.areEqual(this.minutesWithMil, clearedCounters.minutesWithMil) && Intrinsics.areEqual(this.minutesSinceClear, clearedCounters.minutesSinceClear);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import ka.e0_2;
 import ka.j0;
 import ka.u0_2;
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r1.c_2;
 
 public final class DiagnosticLog implements diagnostics.DiagnosticLogger {
@@ -21,7 +21,7 @@ public final class DiagnosticLog implements diagnostics.DiagnosticLogger {
     private final u0_2 mutableLines;
 
     public DiagnosticLog(Context ctx) {
-        k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
         mutableLines = j0.c(y_2.f);
         this.lines = new e0_2(mutableLines);
@@ -41,31 +41,31 @@ public final class DiagnosticLog implements diagnostics.DiagnosticLogger {
 
     // Each line goes to lines (the log screen colours it by its [TX]/[RX]/[WARN]/[ERR] prefix) and to the cache file.
     public void logDebug(String msg) {
-        k_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         append(msg);
     }
 
     public void logInfo(String msg) {
-        k_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         append(msg);
     }
 
     public void logResponse(String cmd, String response) {
-        k_2.f(cmd, "cmd");
-        k_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(cmd, "cmd");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The response passes through f_2.H0 with 500 before being joined as "cmd -> response".
         String message = cmd + " -> " + f_2.H0(response, 500);
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         append("[RX] " + message);
     }
 
     public void logTrace(String cmd) {
-        k_2.f(cmd, "cmd");
+        Intrinsics.checkNotNullParameter(cmd, "cmd");
         append("[TX] " + cmd);
     }
 
     public void logWarning(String msg) {
-        k_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         append("[WARN] " + msg);
     }
 
@@ -101,7 +101,7 @@ public final class DiagnosticLog implements diagnostics.DiagnosticLogger {
     public final String getCacheFilePath() {
         // Reads cacheFile on each call and returns its absolute path.
         String absolutePath = ((File) cacheFile.getValue()).getAbsolutePath();
-        k_2.e(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         return absolutePath;
     }
 }

@@ -1,6 +1,7 @@
 package app.diag;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DidReadResult {
     public final int did;
@@ -25,8 +26,8 @@ public final class DidReadResult {
      * is stored as given, so later changes to that list alter equality and hash.
      */
     public DidReadResult(int did, String label, String unit, ArrayList rawBytes, String rawHex, Double interpretedValue, boolean isExperimental) {
-        p7.k_2.f(label, "label");
-        p7.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.did = did;
         this.label = label;
         this.unit = unit;
@@ -47,7 +48,7 @@ public final class DidReadResult {
         DidReadResult didReadResult = (DidReadResult) other;
         // All seven fields take part, so two reads of the same DID with different bytes are
         // unequal.
-        return this.did == didReadResult.did && p7.k_2.a(this.label, didReadResult.label) && p7.k_2.a(this.unit, didReadResult.unit) && this.rawBytes.equals(didReadResult.rawBytes) && this.rawHex.equals(didReadResult.rawHex) && p7.k_2.a(this.interpretedValue, didReadResult.interpretedValue) && this.isExperimental == didReadResult.isExperimental;
+        return this.did == didReadResult.did && Intrinsics.areEqual(this.label, didReadResult.label) && Intrinsics.areEqual(this.unit, didReadResult.unit) && this.rawBytes.equals(didReadResult.rawBytes) && this.rawHex.equals(didReadResult.rawHex) && Intrinsics.areEqual(this.interpretedValue, didReadResult.interpretedValue) && this.isExperimental == didReadResult.isExperimental;
     }
 
     @Override

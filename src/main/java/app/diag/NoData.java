@@ -1,5 +1,7 @@
 package app.diag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use raw alone, so two NoData values with the same text are equal.
  */
@@ -8,7 +10,7 @@ public final class NoData extends ObdResponse {
     public final String raw;
 
     public NoData(String raw) {
-        p7.k_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         this.raw = raw;
     }
 
@@ -17,7 +19,7 @@ public final class NoData extends ObdResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NoData) && p7.k_2.a(this.raw, ((NoData) obj).raw);
+        return (obj instanceof NoData) && Intrinsics.areEqual(this.raw, ((NoData) obj).raw);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.diag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParseError extends ObdResponse {
 
     public final String raw;
@@ -11,7 +13,7 @@ public final class ParseError extends ObdResponse {
      * but different reasons are unequal.
      */
     public ParseError(String raw, String reason) {
-        p7.k_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         this.raw = raw;
         this.reason = reason;
     }
@@ -25,7 +27,7 @@ public final class ParseError extends ObdResponse {
             return false;
         }
         ParseError parseError = (ParseError) obj;
-        return p7.k_2.a(this.raw, parseError.raw) && p7.k_2.a(this.reason, parseError.reason);
+        return Intrinsics.areEqual(this.raw, parseError.raw) && Intrinsics.areEqual(this.reason, parseError.reason);
     }
 
     @Override

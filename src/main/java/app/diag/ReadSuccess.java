@@ -1,6 +1,6 @@
 package app.diag;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding the UdsResponse of a successful read. Equality and hash depend only on response.
@@ -21,7 +21,7 @@ public final class ReadSuccess extends ReadResult {
             return false;
         }
         ReadSuccess other = (ReadSuccess) o;
-        if (!k_2.a(response, other.response)) {
+        if (!Intrinsics.areEqual(response, other.response)) {
             return false;
         }
         return true;

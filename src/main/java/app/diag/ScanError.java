@@ -1,11 +1,13 @@
 package app.diag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanError extends ReadResult {
 
     public final String message;
 
     public ScanError(String message) {
-        p7.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -14,7 +16,7 @@ public final class ScanError extends ReadResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ScanError) && p7.k_2.a(this.message, ((ScanError) obj).message);
+        return (obj instanceof ScanError) && Intrinsics.areEqual(this.message, ((ScanError) obj).message);
     }
 
     @Override

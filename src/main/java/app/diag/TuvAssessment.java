@@ -2,7 +2,7 @@ package app.diag;
 
 import app.core.StringFormatKt;
 import app.dispatch.HashCombiner;
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,17 +27,17 @@ public final class TuvAssessment {
 
     /**
      * Thirteen positional parameters. fuelKind, the three DTC lists and cleared pass through
-     * k_2.f, while verdict, findings, readiness, calId, cvn and obdStandardByte do not.
+     * Intrinsics.checkNotNullParameter, while verdict, findings, readiness, calId, cvn and obdStandardByte do not.
      */
     public TuvAssessment(StatusLight verdict, List findings, FuelType fuelKind, ReadinessMonitors readiness,
                          List storedDtcs, List pendingDtcs, List permanentDtcs,
                          boolean permanentModeSupported, ClearedCounters cleared,
                          String calId, String cvn, Integer obdStandardByte, boolean incomplete) {
-        k_2.f(fuelKind, "fuelKind");
-        k_2.f(storedDtcs, "storedDtcs");
-        k_2.f(pendingDtcs, "pendingDtcs");
-        k_2.f(permanentDtcs, "permanentDtcs");
-        k_2.f(cleared, "cleared");
+        Intrinsics.checkNotNullParameter(fuelKind, "fuelKind");
+        Intrinsics.checkNotNullParameter(storedDtcs, "storedDtcs");
+        Intrinsics.checkNotNullParameter(pendingDtcs, "pendingDtcs");
+        Intrinsics.checkNotNullParameter(permanentDtcs, "permanentDtcs");
+        Intrinsics.checkNotNullParameter(cleared, "cleared");
         this.verdict = verdict;
         this.findings = findings;
         this.fuelKind = fuelKind;
@@ -63,19 +63,19 @@ public final class TuvAssessment {
         }
         TuvAssessment other = (TuvAssessment) o;
         // verdict and fuelKind are compared by reference, while the other object fields go through
-        // k_2.a.
+        // Intrinsics.areEqual.
         if (verdict != other.verdict) return false;
-        if (!k_2.a(findings, other.findings)) return false;
+        if (!Intrinsics.areEqual(findings, other.findings)) return false;
         if (fuelKind != other.fuelKind) return false;
-        if (!k_2.a(readiness, other.readiness)) return false;
-        if (!k_2.a(storedDtcs, other.storedDtcs)) return false;
-        if (!k_2.a(pendingDtcs, other.pendingDtcs)) return false;
-        if (!k_2.a(permanentDtcs, other.permanentDtcs)) return false;
+        if (!Intrinsics.areEqual(readiness, other.readiness)) return false;
+        if (!Intrinsics.areEqual(storedDtcs, other.storedDtcs)) return false;
+        if (!Intrinsics.areEqual(pendingDtcs, other.pendingDtcs)) return false;
+        if (!Intrinsics.areEqual(permanentDtcs, other.permanentDtcs)) return false;
         if (permanentModeSupported != other.permanentModeSupported) return false;
-        if (!k_2.a(cleared, other.cleared)) return false;
-        if (!k_2.a(calId, other.calId)) return false;
-        if (!k_2.a(cvn, other.cvn)) return false;
-        if (!k_2.a(obdStandardByte, other.obdStandardByte)) return false;
+        if (!Intrinsics.areEqual(cleared, other.cleared)) return false;
+        if (!Intrinsics.areEqual(calId, other.calId)) return false;
+        if (!Intrinsics.areEqual(cvn, other.cvn)) return false;
+        if (!Intrinsics.areEqual(obdStandardByte, other.obdStandardByte)) return false;
         return incomplete == other.incomplete;
     }
 

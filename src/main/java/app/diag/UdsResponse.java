@@ -1,6 +1,7 @@
 package app.diag;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UdsResponse {
 
@@ -14,7 +15,7 @@ public final class UdsResponse {
      * kept by reference, so changing the list later changes equality and hash.
      */
     public UdsResponse(int did, String raw, ArrayList dataBytes) {
-        p7.k_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         this.did = did;
         this.dataBytes = dataBytes;
         this.raw = raw;
@@ -29,7 +30,7 @@ public final class UdsResponse {
             return false;
         }
         UdsResponse udsResponse = (UdsResponse) other;
-        return this.did == udsResponse.did && this.dataBytes.equals(udsResponse.dataBytes) && p7.k_2.a(this.raw, udsResponse.raw);
+        return this.did == udsResponse.did && this.dataBytes.equals(udsResponse.dataBytes) && Intrinsics.areEqual(this.raw, udsResponse.raw);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.diag;
 
 import app.util.HashHelper;
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of scan progress across ECUs. equals, hashCode and toString cover all five
@@ -19,7 +19,7 @@ public final class UdsScanProgress {
      * which always sets isComplete to false.
      */
     public UdsScanProgress(String currentEcu, int ecuIndex, int totalEcus, int dtcsFoundSoFar, boolean isComplete) {
-        k_2.f(currentEcu, "currentEcu");
+        Intrinsics.checkNotNullParameter(currentEcu, "currentEcu");
         this.currentEcu = currentEcu;
         this.ecuIndex = ecuIndex;
         this.totalEcus = totalEcus;
@@ -34,7 +34,7 @@ public final class UdsScanProgress {
                 return false;
             }
             UdsScanProgress other = (UdsScanProgress) o;
-            if (!k_2.a(currentEcu, other.currentEcu)) {
+            if (!Intrinsics.areEqual(currentEcu, other.currentEcu)) {
                 return false;
             }
             if (ecuIndex != other.ecuIndex) {

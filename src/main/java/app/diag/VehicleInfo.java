@@ -1,5 +1,7 @@
 package app.diag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VehicleInfo {
 
     public final String country;
@@ -21,7 +23,7 @@ public final class VehicleInfo {
      * dtcBrand must be non-null, as hashCode dereferences them.
      */
     public VehicleInfo(String vin, String manufacturer, String country, String model, String modelSeries, Integer modelYear, String dtcBrand) {
-        p7.k_2.f(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
         this.vin = vin;
         this.manufacturer = manufacturer;
         this.country = country;
@@ -52,7 +54,7 @@ public final class VehicleInfo {
             sb.append(" " + num.intValue());
         }
         String string = sb.toString();
-        p7.k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -73,7 +75,7 @@ public final class VehicleInfo {
             return false;
         }
         VehicleInfo vehicleInfo = (VehicleInfo) obj;
-        return p7.k_2.a(this.vin, vehicleInfo.vin) && p7.k_2.a(this.manufacturer, vehicleInfo.manufacturer) && p7.k_2.a(this.country, vehicleInfo.country) && p7.k_2.a(this.model, vehicleInfo.model) && p7.k_2.a(this.modelSeries, vehicleInfo.modelSeries) && p7.k_2.a(this.modelYear, vehicleInfo.modelYear) && p7.k_2.a(this.dtcBrand, vehicleInfo.dtcBrand);
+        return Intrinsics.areEqual(this.vin, vehicleInfo.vin) && Intrinsics.areEqual(this.manufacturer, vehicleInfo.manufacturer) && Intrinsics.areEqual(this.country, vehicleInfo.country) && Intrinsics.areEqual(this.model, vehicleInfo.model) && Intrinsics.areEqual(this.modelSeries, vehicleInfo.modelSeries) && Intrinsics.areEqual(this.modelYear, vehicleInfo.modelYear) && Intrinsics.areEqual(this.dtcBrand, vehicleInfo.dtcBrand);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.diag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WmiEntry {
 
     public final String manufacturer;
@@ -26,7 +28,7 @@ public final class WmiEntry {
             return false;
         }
         WmiEntry wmiEntry = (WmiEntry) obj;
-        return p7.k_2.a(this.manufacturer, wmiEntry.manufacturer) && p7.k_2.a(this.country, wmiEntry.country) && p7.k_2.a(this.dtcBrand, wmiEntry.dtcBrand);
+        return Intrinsics.areEqual(this.manufacturer, wmiEntry.manufacturer) && Intrinsics.areEqual(this.country, wmiEntry.country) && Intrinsics.areEqual(this.dtcBrand, wmiEntry.dtcBrand);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.runtime.s3_2;
 import app.dispatch.h1_2;
 
 import app.preview.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the AI analysis: a header row with icon, title and usage counter, then one section
@@ -43,7 +44,7 @@ public final class AnalysisCard implements o7.o_2 {
         x.u_2 card = (x.u_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p7.k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When these flag bits match and composer.x() is true, only composer.L() runs and nothing
         // is emitted. All layout happens in the else branch.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -76,7 +77,7 @@ public final class AnalysisCard implements o7.o_2 {
             z1.h_2 applyHash = z1.j_2.g;
             // The hash is applied only when composer.O is set or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.O || !p7.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 p0.n_2.r(columnHash, composer, columnHash, applyHash);
             }
             z1.h_2 applyModifier = z1.j_2.d;
@@ -95,7 +96,7 @@ public final class AnalysisCard implements o7.o_2 {
             }
             p0.d_2.S(rowPolicy, applyPolicy, composer);
             p0.d_2.S(rowLocals, applyLocals, composer);
-            if (composer.O || !p7.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 p0.n_2.r(rowHash, composer, rowHash, applyHash);
             }
             p0.d_2.S(rowModifier, applyModifier, composer);
@@ -232,7 +233,7 @@ public final class AnalysisCard implements o7.o_2 {
                 }
                 p0.d_2.S(loadingRowPolicy, applyPolicy, composer);
                 p0.d_2.S(loadingLocals, applyLocals, composer);
-                if (composer.O || !p7.k_2.a(composer.G(), loadingHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), loadingHash)) {
                     p0.n_2.r(loadingHash, composer, loadingHash, applyHash);
                 }
                 p0.d_2.S(loadingModifier, applyModifier, composer);
@@ -280,7 +281,7 @@ public final class AnalysisCard implements o7.o_2 {
                 }
                 p0.d_2.S(limitPolicy, applyPolicy, composer);
                 p0.d_2.S(limitLocals, applyLocals, composer);
-                if (composer.O || !p7.k_2.a(composer.G(), limitHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), limitHash)) {
                     p0.n_2.r(limitHash, composer, limitHash, applyHash);
                 }
                 p0.d_2.S(limitModifier, applyModifier, composer);

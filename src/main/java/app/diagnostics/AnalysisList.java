@@ -10,6 +10,7 @@ import app.dashboard.LiveScreenLambda;
 import app.dispatch.g2_2;
 
 import app.ui.report.ReportContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order: static header, record header, report, then the chat
@@ -41,7 +42,7 @@ public final class AnalysisList implements o7.k_2 {
     @Override
     public final Object invoke(Object obj) {
         y.h_2 lazyColumn = (y.h_2) obj;
-        p7.k_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         y.h_2.U(lazyColumn, ComposableSingletons.headerItem);
         HeaderItemContent headerContent = new HeaderItemContent(this.selectedRecord, this.color, 1);
         y.h_2.U(lazyColumn, new x0.a_2(-1759770917, headerContent, true));

@@ -1,12 +1,14 @@
 package app.diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatMessage {
     public final String role;
     public final String text;
 
     public ChatMessage(String role, String text) {
         // Only text is checked; role is stored as given.
-        p7.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.role = role;
         this.text = text;
     }
@@ -20,10 +22,10 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        if (!p7.k_2.a(this.role, chatMessage.role)) {
+        if (!Intrinsics.areEqual(this.role, chatMessage.role)) {
             return false;
         }
-        return p7.k_2.a(this.text, chatMessage.text);
+        return Intrinsics.areEqual(this.text, chatMessage.text);
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.runtime.l5_2;
 import app.runtime.n1;
 import app.runtime.q3_2;
 import app.dispatch.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders fourteen list or button contents, chosen by kind. The public instances are
@@ -94,7 +95,7 @@ public final class DiagnosticsScreenBlock implements o7.o_2 {
                 z1.h_2 setKeyHash = z1.j_2.g;
                 // The key hash is written only on insert or when the stored value differs from
                 // keyHash, so recompositions with an unchanged hash skip the write.
-                if (composer.O || !p7.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     p0.n_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.d_2.S(materialized, z1.j_2.d, composer);
@@ -283,7 +284,7 @@ public final class DiagnosticsScreenBlock implements o7.o_2 {
                 p0.d_2.S(boxPolicy, z1.j_2.f, composer);
                 p0.d_2.S(localMap, z1.j_2.e, composer);
                 z1.h_2 setKeyHash = z1.j_2.g;
-                if (composer.O || !p7.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     p0.n_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.d_2.S(materialized, z1.j_2.d, composer);

@@ -6,6 +6,7 @@ import app.runtime.l5_2;
 
 import app.dispatch.h1_2;
 import app.dispatch.h2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content showing how many fault codes have been found so far.
@@ -24,7 +25,7 @@ public final class ErrorCountCard implements o7.o_2 {
         x.u_2 scope = (x.u_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p7.k_2.f(scope, "$this$VCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$VCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -47,7 +48,7 @@ public final class ErrorCountCard implements o7.o_2 {
             z1.h_2 setLocals = z1.j_2.e;
             p0.d_2.S(locals, setLocals, composer);
             z1.h_2 setHash = z1.j_2.g;
-            if (composer.O || !p7.k_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 p0.n_2.r(hash, composer, hash, setHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -67,7 +68,7 @@ public final class ErrorCountCard implements o7.o_2 {
             }
             p0.d_2.S(columnPolicy, setPolicy, composer);
             p0.d_2.S(columnLocals, setLocals, composer);
-            if (composer.O || !p7.k_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 p0.n_2.r(columnHash, composer, columnHash, setHash);
             }
             p0.d_2.S(columnModifier, setModifier, composer);

@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState extends UiState {
     public final String message;
 
@@ -16,7 +18,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState other = (ErrorState) object;
-        if (!p7.k_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

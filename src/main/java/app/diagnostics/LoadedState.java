@@ -2,6 +2,7 @@ package app.diagnostics;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover the same five fields, so a field added to one must be added to the
@@ -31,13 +32,13 @@ public final class LoadedState extends UiState {
             return false;
         }
         LoadedState other = (LoadedState) object;
-        if (!p7.k_2.a(this.stored, other.stored)) {
+        if (!Intrinsics.areEqual(this.stored, other.stored)) {
             return false;
         }
-        if (!p7.k_2.a(this.pending, other.pending)) {
+        if (!Intrinsics.areEqual(this.pending, other.pending)) {
             return false;
         }
-        if (!p7.k_2.a(this.permanent, other.permanent)) {
+        if (!Intrinsics.areEqual(this.permanent, other.permanent)) {
             return false;
         }
         // udsDtcs and aiNames are dereferenced directly, so on this side both must be non-null.

@@ -10,6 +10,7 @@ import app.runtime.q3_2;
 import app.dispatch.g2_2;
 import app.dispatch.h1_2;
 import app.dispatch.h2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content showing the current scan step, its page counter and a progress bar.
@@ -34,7 +35,7 @@ public final class PageProgressCard implements o7.o_2 {
         x.u_2 scope = (x.u_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p7.k_2.f(scope, "$this$VCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$VCard");
         // Content is emitted unless bit 0 of changed is clear, bit 4 is set and composer.x()
         // returns true; in that case composer.L() runs instead.
         if ((changed & 17) == 16 && composer.x()) {
@@ -58,7 +59,7 @@ public final class PageProgressCard implements o7.o_2 {
             p0.d_2.S(locals, z1.j_2.e, composer);
             z1.h_2 setHash = z1.j_2.g;
             // The hash is written only for a new node or when it differs from the stored value.
-            if (composer.O || !p7.k_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 p0.n_2.r(hash, composer, hash, setHash);
             }
             p0.d_2.S(rowModifier, z1.j_2.d, composer);

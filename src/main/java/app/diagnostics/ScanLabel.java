@@ -7,6 +7,7 @@ import app.runtime.k5_2;
 import app.runtime.l5_2;
 
 import app.dispatch.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the title in the given color, with the selected record's description beneath it when one
@@ -46,7 +47,7 @@ public final class ScanLabel implements o7.n_2 {
             p0.d_2.S(columnPolicy, z1.j_2.f, composer);
             p0.d_2.S(columnLocals, z1.j_2.e, composer);
             z1.h_2 applyHash = z1.j_2.g;
-            if (composer.O || !p7.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 p0.n_2.r(columnHash, composer, columnHash, applyHash);
             }
             p0.d_2.S(columnModifier, z1.j_2.d, composer);

@@ -1,6 +1,7 @@
 package app.diagnostics;
 
 import app.diag.UdsScanProgress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scan state carrying the current UDS scan progress.
@@ -10,7 +11,7 @@ public final class Scanning extends ScanState {
 
     public Scanning(UdsScanProgress udsScanProgress) {
         super();
-        p7.k_2.f(udsScanProgress, "progress");
+        Intrinsics.checkNotNullParameter(udsScanProgress, "progress");
         this.progress = udsScanProgress;
     }
 
@@ -25,7 +26,7 @@ public final class Scanning extends ScanState {
                 return false;
             }
             Scanning scanning = (Scanning) other;
-            if (!p7.k_2.a(this.progress, scanning.progress)) {
+            if (!Intrinsics.areEqual(this.progress, scanning.progress)) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package app.loaders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.BluetoothDevices;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Dividers;
 import layout.ReadSuccess;
 import layout.VCardScope;

@@ -6,7 +6,7 @@ import base.UnknownVerdictException;
 import app.diag.ClearedCounters;
 import app.diag.TuvAssessment;
 import kotlin.jvm.functions.Function3;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Dividers;
 import layout.VCardScope;
 import lazy.LazyItemScope;

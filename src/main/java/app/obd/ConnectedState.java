@@ -1,6 +1,6 @@
 package app.obd;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectedState extends ConnectionState {
 
@@ -12,7 +12,7 @@ public final class ConnectedState extends ConnectionState {
   {
     // Only protocol is checked here, yet hashCode reads deviceName, so a null name makes hashCode
     // throw.
-    Intrinsics.f(protocol, "protocol");
+    Intrinsics.checkNotNullParameter(protocol, "protocol");
     this.deviceName = deviceName;
     this.macAddress = macAddress;
     this.protocol = protocol;
@@ -39,9 +39,9 @@ public final class ConnectedState extends ConnectionState {
     ConnectedState b = (ConnectedState) obj;
     // All three fields must match, so states for the same device with different protocols are
     // unequal.
-    if (!Intrinsics.a(a.deviceName, b.deviceName)) return false;
-    if (!Intrinsics.a(a.macAddress, b.macAddress)) return false;
-    if (!Intrinsics.a(a.protocol, b.protocol)) return false;
+    if (!Intrinsics.areEqual(a.deviceName, b.deviceName)) return false;
+    if (!Intrinsics.areEqual(a.macAddress, b.macAddress)) return false;
+    if (!Intrinsics.areEqual(a.protocol, b.protocol)) return false;
 
     return true;
   }

@@ -1,7 +1,7 @@
 package app.obd;
 
 import app.dispatch.n_2;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectingState extends ConnectionState {
 
@@ -10,7 +10,7 @@ public final class ConnectingState extends ConnectionState {
   public ConnectingState(String deviceName)
   {
     // The name is checked at construction, so hashCode never sees a null.
-    Intrinsics.f(deviceName, "deviceName");
+    Intrinsics.checkNotNullParameter(deviceName, "deviceName");
     this.deviceName = deviceName;
   }
 
@@ -31,7 +31,7 @@ public final class ConnectingState extends ConnectionState {
 
     ConnectingState b = (ConnectingState) obj;
     // Equality depends on the name alone. Two attempts to connect to one name compare equal.
-    if (!Intrinsics.a(a.deviceName, b.deviceName)) return false;
+    if (!Intrinsics.areEqual(a.deviceName, b.deviceName)) return false;
 
     return true;
   }

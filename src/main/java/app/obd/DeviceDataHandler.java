@@ -2,7 +2,7 @@ package app.obd;
 
 import android.bluetooth.BluetoothDevice;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceDataHandler implements no.nordicsemi.android.ble.callback.DataReceivedCallback {
     public final BleObdManager client;
@@ -13,7 +13,7 @@ public final class DeviceDataHandler implements no.nordicsemi.android.ble.callba
 
     @Override
     public final void onDataReceived(BluetoothDevice device, no.nordicsemi.android.ble.data.Data data) {
-        Intrinsics.f(device, "<unused var>");
+        Intrinsics.checkNotNullParameter(device, "<unused var>");
         // A packet with no payload is dropped without forwarding anything.
         byte[] bytes = data.getValue();
         if (bytes != null) {

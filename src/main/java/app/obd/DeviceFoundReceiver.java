@@ -10,7 +10,7 @@ import d7.CollectionsKt;
 import fa.StringsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceFoundReceiver extends BroadcastReceiver {
     public final LinkedHashMap devices;
@@ -24,10 +24,10 @@ public final class DeviceFoundReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context ctx, Intent intent) {
-        Intrinsics.f(ctx, "ctx");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only discovery broadcasts are handled; every other action is ignored.
-        if (Intrinsics.a(intent.getAction(), "android.bluetooth.device.action.FOUND")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.bluetooth.device.action.FOUND")) {
             BluetoothDevice device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
             if (device != null) {
                 String name = device.getName();
@@ -45,7 +45,7 @@ public final class DeviceFoundReceiver extends BroadcastReceiver {
                         boolean connected = previous != null ? previous.isConnected : false;
                         String key = device.getAddress();
                         String macAddress = device.getAddress();
-                        Intrinsics.e(macAddress, "getAddress(...)");
+                        Intrinsics.checkNotNullExpressionValue(macAddress, "getAddress(...)");
                         DeviceType type = BluetoothDeviceTypes.of(device);
                         devices.put(key, new LinkRequest(displayName, macAddress, connected, rssi, type));
                         device.getAddress();

@@ -1,7 +1,7 @@
 package app.obd;
 
 import app.dispatch.n_2;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends ConnectionState {
 
@@ -10,7 +10,7 @@ public final class ErrorState extends ConnectionState {
   public ErrorState(String message)
   {
     // The message is checked at construction, so hashCode never sees a null.
-    Intrinsics.f(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
   }
 
@@ -31,7 +31,7 @@ public final class ErrorState extends ConnectionState {
 
     ErrorState b = (ErrorState) obj;
     // Errors with the same text compare equal.
-    if (!Intrinsics.a(a.message, b.message)) return false;
+    if (!Intrinsics.areEqual(a.message, b.message)) return false;
 
     return true;
   }

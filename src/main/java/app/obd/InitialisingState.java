@@ -1,7 +1,7 @@
 package app.obd;
 
 import app.dispatch.n_2;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialisingState extends ConnectionState {
 
@@ -31,7 +31,7 @@ public final class InitialisingState extends ConnectionState {
 
     InitialisingState b = (InitialisingState) obj;
     // Equality depends on the name alone.
-    if (!Intrinsics.a(a.deviceName, b.deviceName)) return false;
+    if (!Intrinsics.areEqual(a.deviceName, b.deviceName)) return false;
 
     return true;
   }

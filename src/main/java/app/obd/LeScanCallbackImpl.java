@@ -10,7 +10,7 @@ import d7.CollectionsKt;
 import fa.StringsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeScanCallbackImpl extends ScanCallback {
     public final LinkedHashMap devices;
@@ -24,7 +24,7 @@ public final class LeScanCallbackImpl extends ScanCallback {
 
     @Override
     public final void onScanResult(int callbackType, ScanResult result) {
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Results without a name are skipped.
         String name = result.getDevice().getName();
         if (name != null) {
@@ -39,10 +39,10 @@ public final class LeScanCallbackImpl extends ScanCallback {
                 boolean connected = previous != null ? previous.isConnected : false;
                 String key = result.getDevice().getAddress();
                 String macAddress = result.getDevice().getAddress();
-                Intrinsics.e(macAddress, "getAddress(...)");
+                Intrinsics.checkNotNullExpressionValue(macAddress, "getAddress(...)");
                 int rssi = result.getRssi();
                 BluetoothDevice device = result.getDevice();
-                Intrinsics.e(device, "getDevice(...)");
+                Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
                 DeviceType type = BluetoothDeviceTypes.of(device);
                 // The map is shared with the discovery receiver, so both kinds of scan update one
                 // list.

@@ -2,7 +2,7 @@ package app.obd;
 
 import java.util.UUID;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SppUuid {
     public static final UUID sppServiceUuid;
@@ -10,7 +10,7 @@ public abstract class SppUuid {
     static {
         // Parsed once at class load. Malformed text would fail class initialisation.
         UUID uuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
-        Intrinsics.e(uuid, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
         sppServiceUuid = uuid;
     }
 }

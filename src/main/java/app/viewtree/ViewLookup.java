@@ -7,7 +7,7 @@ import com.dravonex.app.free.R;
 
 import functions.Function1;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p7.Lambda;
 
 // Variant 0 returns a view's parent view, variant 1 the saved state owner stored in its tag

@@ -3,7 +3,7 @@ package input.text;
 import app.core.StringFormatKt;
 import app.ui.bms.BmsUiHelpers;
 import i2.AnnotatedString;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the current composition, or the selection when there is no composition, with the text,

@@ -3,7 +3,7 @@ package input.text;
 import app.dispatch.Numbers;
 import i2.AnnotatedString;
 import i2.TextRange;
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t3.v0_2;
 
 /**

@@ -9,6 +9,7 @@ import app.dispatch.h1_2;
 import x.o0_2;
 import x.p0_2;
 import x.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card body per kind: 0 gauges, 1 capacity, 2 temperature and pack voltage, 3 cell voltages,
@@ -65,7 +66,7 @@ public final class BatteryInfoItems implements o7.o_2 {
                         p0.d_2.S(measurePolicy, z1.j_2.f, composer);
                         p0.d_2.S(localMap, z1.j_2.e, composer);
                         z1.h_2 setKeyHash = z1.j_2.g;
-                        if (composer.O || !p7.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             p0.n_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.d_2.S(materialized, z1.j_2.d, composer);
@@ -141,7 +142,7 @@ public final class BatteryInfoItems implements o7.o_2 {
                         p0.d_2.S(measurePolicy, z1.j_2.f, composer);
                         p0.d_2.S(localMap, z1.j_2.e, composer);
                         z1.h_2 setKeyHash = z1.j_2.g;
-                        if (composer.O || !p7.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             p0.n_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.d_2.S(materialized, z1.j_2.d, composer);

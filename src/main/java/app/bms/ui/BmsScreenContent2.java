@@ -28,6 +28,7 @@ import x.k0;
 import x.o0_2;
 import x.p0_2;
 import x.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the text field and switch settings card. Any other kind renders the scan button
@@ -98,7 +99,7 @@ public final class BmsScreenContent2 implements o7.n_2 {
                     z1.h_2 setKeyHash = z1.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from columnKey.
-                    if (composer.O || !p7.k_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         p0.n_2.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -134,7 +135,7 @@ public final class BmsScreenContent2 implements o7.n_2 {
                     }
                     p0.d_2.S(rowPolicy, setMeasurePolicy, composer);
                     p0.d_2.S(rowLocals, setLocals, composer);
-                    if (composer.O || !p7.k_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         p0.n_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     p0.d_2.S(rowModifier, setModifier, composer);
@@ -151,7 +152,7 @@ public final class BmsScreenContent2 implements o7.n_2 {
                     }
                     p0.d_2.S(textColumnPolicy, setMeasurePolicy, composer);
                     p0.d_2.S(textColumnLocals, setLocals, composer);
-                    if (composer.O || !p7.k_2.a(composer.G(), textColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKey)) {
                         p0.n_2.r(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     p0.d_2.S(textColumnModifier, setModifier, composer);

@@ -1,5 +1,7 @@
 package app.bms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal exactly when their messages are equal. This matches hashCode, so the
  * instances can be used as keys and compared safely.
@@ -9,7 +11,7 @@ public final class ErrorState extends ScanState {
 
     public ErrorState(String message) {
         super();
-        p7.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +24,7 @@ public final class ErrorState extends ScanState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!p7.k_2.a(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.bms.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one scan's readings. Apart from dids and brandLabel, every reading may be null. The
@@ -29,7 +30,7 @@ public final class ScanResults extends ScanState {
 
     public ScanResults(List dids, Float soh, Float soc, Float capacityAh, Float initialCapacityAh, Float packVoltage, Float packCurrent, Float temperature, Float contactorWearPercent, Long contactorRemainingCycles, Long contactorMaxCycles, Integer cellVoltageMinMv, Integer cellVoltageMaxMv, Integer cellVoltageAvgMv, Integer cellCount, Long energyLifecycleWh, Long odometerKm, String brandLabel) {
         super();
-        p7.k_2.f(brandLabel, "brandLabel");
+        Intrinsics.checkNotNullParameter(brandLabel, "brandLabel");
         this.dids = dids;
         this.soh = soh;
         this.soc = soc;
@@ -59,58 +60,58 @@ public final class ScanResults extends ScanState {
             return false;
         }
         ScanResults scanResults = (ScanResults) other;
-        if (!p7.k_2.a(this.dids, scanResults.dids)) {
+        if (!Intrinsics.areEqual(this.dids, scanResults.dids)) {
             return false;
         }
-        if (!p7.k_2.a(this.soh, scanResults.soh)) {
+        if (!Intrinsics.areEqual(this.soh, scanResults.soh)) {
             return false;
         }
-        if (!p7.k_2.a(this.soc, scanResults.soc)) {
+        if (!Intrinsics.areEqual(this.soc, scanResults.soc)) {
             return false;
         }
-        if (!p7.k_2.a(this.capacityAh, scanResults.capacityAh)) {
+        if (!Intrinsics.areEqual(this.capacityAh, scanResults.capacityAh)) {
             return false;
         }
-        if (!p7.k_2.a(this.initialCapacityAh, scanResults.initialCapacityAh)) {
+        if (!Intrinsics.areEqual(this.initialCapacityAh, scanResults.initialCapacityAh)) {
             return false;
         }
-        if (!p7.k_2.a(this.packVoltage, scanResults.packVoltage)) {
+        if (!Intrinsics.areEqual(this.packVoltage, scanResults.packVoltage)) {
             return false;
         }
-        if (!p7.k_2.a(this.packCurrent, scanResults.packCurrent)) {
+        if (!Intrinsics.areEqual(this.packCurrent, scanResults.packCurrent)) {
             return false;
         }
-        if (!p7.k_2.a(this.temperature, scanResults.temperature)) {
+        if (!Intrinsics.areEqual(this.temperature, scanResults.temperature)) {
             return false;
         }
-        if (!p7.k_2.a(this.contactorWearPercent, scanResults.contactorWearPercent)) {
+        if (!Intrinsics.areEqual(this.contactorWearPercent, scanResults.contactorWearPercent)) {
             return false;
         }
-        if (!p7.k_2.a(this.contactorRemainingCycles, scanResults.contactorRemainingCycles)) {
+        if (!Intrinsics.areEqual(this.contactorRemainingCycles, scanResults.contactorRemainingCycles)) {
             return false;
         }
-        if (!p7.k_2.a(this.contactorMaxCycles, scanResults.contactorMaxCycles)) {
+        if (!Intrinsics.areEqual(this.contactorMaxCycles, scanResults.contactorMaxCycles)) {
             return false;
         }
-        if (!p7.k_2.a(this.cellVoltageMinMv, scanResults.cellVoltageMinMv)) {
+        if (!Intrinsics.areEqual(this.cellVoltageMinMv, scanResults.cellVoltageMinMv)) {
             return false;
         }
-        if (!p7.k_2.a(this.cellVoltageMaxMv, scanResults.cellVoltageMaxMv)) {
+        if (!Intrinsics.areEqual(this.cellVoltageMaxMv, scanResults.cellVoltageMaxMv)) {
             return false;
         }
-        if (!p7.k_2.a(this.cellVoltageAvgMv, scanResults.cellVoltageAvgMv)) {
+        if (!Intrinsics.areEqual(this.cellVoltageAvgMv, scanResults.cellVoltageAvgMv)) {
             return false;
         }
-        if (!p7.k_2.a(this.cellCount, scanResults.cellCount)) {
+        if (!Intrinsics.areEqual(this.cellCount, scanResults.cellCount)) {
             return false;
         }
-        if (!p7.k_2.a(this.energyLifecycleWh, scanResults.energyLifecycleWh)) {
+        if (!Intrinsics.areEqual(this.energyLifecycleWh, scanResults.energyLifecycleWh)) {
             return false;
         }
-        if (!p7.k_2.a(this.odometerKm, scanResults.odometerKm)) {
+        if (!Intrinsics.areEqual(this.odometerKm, scanResults.odometerKm)) {
             return false;
         }
-        if (!p7.k_2.a(this.brandLabel, scanResults.brandLabel)) {
+        if (!Intrinsics.areEqual(this.brandLabel, scanResults.brandLabel)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import ka.e0_2;
 import ka.j0;
 import ka.m0_2;
 import ka.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanViewModel extends ViewModel {
     public final BmsScanner scanner;
@@ -34,7 +35,7 @@ public final class ScanViewModel extends ViewModel {
     public final ObdSession obdSession;
 
     /**
-     * All parameters, including btManager, pass through p7.k_2.f before super() runs. btManager is
+     * All parameters, including btManager, pass through Intrinsics.checkNotNullParameter before super() runs. btManager is
      * not kept in a field.
      */
     public ScanViewModel(BmsScanner scanner, BmsReadingRepository bmsRepo,
@@ -42,13 +43,13 @@ public final class ScanViewModel extends ViewModel {
                   ObdSession obdSession, PreferencesRepository prefs,
                   BmsScanReportWriter scanExporter, ProfileFactory strategyFactory) {
         super();
-        p7.k_2.f(scanner, "scanner");
-        p7.k_2.f(bmsRepo, "bmsRepo");
-        p7.k_2.f(btManager, "btManager");
-        p7.k_2.f(obdSession, "obdSession");
-        p7.k_2.f(prefs, "prefs");
-        p7.k_2.f(scanExporter, "scanExporter");
-        p7.k_2.f(strategyFactory, "strategyFactory");
+        Intrinsics.checkNotNullParameter(scanner, "scanner");
+        Intrinsics.checkNotNullParameter(bmsRepo, "bmsRepo");
+        Intrinsics.checkNotNullParameter(btManager, "btManager");
+        Intrinsics.checkNotNullParameter(obdSession, "obdSession");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(scanExporter, "scanExporter");
+        Intrinsics.checkNotNullParameter(strategyFactory, "strategyFactory");
         this.scanner = scanner;
         this.bmsRepo = bmsRepo;
         this.obdSession = obdSession;

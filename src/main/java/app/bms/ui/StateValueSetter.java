@@ -5,6 +5,7 @@ import java.util.List;
 import app.adapter.AdapterScreens;
 
 import app.dispatch.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each received value into state and returns c7.s_2.a. kind picks the expected type: 0 and
@@ -25,7 +26,7 @@ public final class StateValueSetter implements o7.k_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) value;
-                p7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return c7.s_2.a;
             case 1:
@@ -36,7 +37,7 @@ public final class StateValueSetter implements o7.k_2 {
                 return c7.s_2.a;
             case 2:
                 String it2 = (String) value;
-                p7.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 List screens = AdapterScreens.adapters;
                 this.state.setValue(it2);
                 return c7.s_2.a;

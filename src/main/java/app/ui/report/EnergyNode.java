@@ -1,6 +1,7 @@
 package app.ui.report;
 
 import common.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one node in the energy row. equals and hashCode cover the same four fields; keep
@@ -13,7 +14,7 @@ public final class EnergyNode {
     public final String value;
 
     public EnergyNode(String emoji, String value, String label, boolean active) {
-        p7.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.emoji = emoji;
         this.value = value;
         this.label = label;
@@ -29,7 +30,7 @@ public final class EnergyNode {
             return false;
         }
         EnergyNode energyNode = (EnergyNode) obj;
-        return p7.k_2.a(this.emoji, energyNode.emoji) && p7.k_2.a(this.value, energyNode.value) && p7.k_2.a(this.label, energyNode.label) && this.active == energyNode.active;
+        return Intrinsics.areEqual(this.emoji, energyNode.emoji) && Intrinsics.areEqual(this.value, energyNode.value) && Intrinsics.areEqual(this.label, energyNode.label) && this.active == energyNode.active;
     }
 
     @Override

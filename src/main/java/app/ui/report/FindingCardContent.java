@@ -28,6 +28,7 @@ import x.p0_2;
 import x.q0_2;
 import x.t_2;
 import x.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five bodies chosen by kind from one captured value. kind 0 expects a
@@ -54,7 +55,7 @@ public final class FindingCardContent implements o7.o_2 {
                 p0.r_2 composer = (p0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 FindingDisplay findingDisplay = (FindingDisplay) this.captured;
-                p7.k_2.f(VCard, "$this$VCard");
+                Intrinsics.checkNotNullParameter(VCard, "$this$VCard");
                 // The test passes only with bit 4 set and bit 0 clear, for example 16 or 18.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -78,7 +79,7 @@ public final class FindingCardContent implements o7.o_2 {
                     p0.d_2.S(rowPolicy, z1.j_2.f, composer);
                     p0.d_2.S(currentCompositionLocalMap, z1.j_2.e, composer);
                     z1.h_2 setCompoundKey = z1.j_2.g;
-                    if (composer.O || !p7.k_2.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         p0.n_2.r(i, composer, i, setCompoundKey);
                     }
                     p0.d_2.S(materialized, z1.j_2.d, composer);
@@ -114,7 +115,7 @@ public final class FindingCardContent implements o7.o_2 {
                 u_2 VCard2 = (u_2) obj;
                 p0.r_2 composer2 = (p0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                p7.k_2.f(VCard2, "$this$VCard");
+                Intrinsics.checkNotNullParameter(VCard2, "$this$VCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -137,7 +138,7 @@ public final class FindingCardContent implements o7.o_2 {
                     p0.d_2.S(rowPolicy2, z1.j_2.f, composer2);
                     p0.d_2.S(currentCompositionLocalMap2, z1.j_2.e, composer2);
                     z1.h_2 setCompoundKey2 = z1.j_2.g;
-                    if (composer2.O || !p7.k_2.a(composer2.G(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i2)) {
                         p0.n_2.r(i2, composer2, i2, setCompoundKey2);
                     }
                     p0.d_2.S(materialized2, z1.j_2.d, composer2);
@@ -177,7 +178,7 @@ public final class FindingCardContent implements o7.o_2 {
                 u_2 VCard3 = (u_2) obj;
                 p0.r_2 composer3 = (p0.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                p7.k_2.f(VCard3, "$this$VCard");
+                Intrinsics.checkNotNullParameter(VCard3, "$this$VCard");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -202,7 +203,7 @@ public final class FindingCardContent implements o7.o_2 {
                     z1.h_2 setLocalMap = z1.j_2.e;
                     p0.d_2.S(currentCompositionLocalMap3, setLocalMap, composer3);
                     z1.h_2 setCompoundKey3 = z1.j_2.g;
-                    if (composer3.O || !p7.k_2.a(composer3.G(), i3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), i3)) {
                         p0.n_2.r(i3, composer3, i3, setCompoundKey3);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -224,7 +225,7 @@ public final class FindingCardContent implements o7.o_2 {
                     }
                     p0.d_2.S(columnPolicy, setMeasurePolicy, composer3);
                     p0.d_2.S(currentCompositionLocalMap4, setLocalMap, composer3);
-                    if (composer3.O || !p7.k_2.a(composer3.G(), i4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), i4)) {
                         p0.n_2.r(i4, composer3, i4, setCompoundKey3);
                     }
                     p0.d_2.S(materialized4, setModifier, composer3);
@@ -248,7 +249,7 @@ public final class FindingCardContent implements o7.o_2 {
                 q0_2 Button = (q0_2) obj;
                 p0.r_2 composer4 = (p0.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                p7.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -263,7 +264,7 @@ public final class FindingCardContent implements o7.o_2 {
                 p0.r_2 composer5 = (p0.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 InspectionViewModel inspectionViewModel = (InspectionViewModel) this.captured;
-                p7.k_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

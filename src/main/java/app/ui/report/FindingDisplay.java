@@ -1,6 +1,7 @@
 package app.ui.report;
 
 import common.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one finding card. Only recommendation is optional. equals and hashCode both treat
@@ -14,10 +15,10 @@ public final class FindingDisplay {
     public final String title;
 
     public FindingDisplay(Severity severity, String severityLabel, String title, String detail, String recommendation) {
-        p7.k_2.f(severity, "severity");
-        p7.k_2.f(severityLabel, "severityLabel");
-        p7.k_2.f(title, "title");
-        p7.k_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(severity, "severity");
+        Intrinsics.checkNotNullParameter(severityLabel, "severityLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.severity = severity;
         this.severityLabel = severityLabel;
         this.title = title;
@@ -35,7 +36,7 @@ public final class FindingDisplay {
         }
         FindingDisplay findingDisplay = (FindingDisplay) obj;
         // severity is compared with ==, so equal findings must hold the same Severity instance.
-        return this.severity == findingDisplay.severity && p7.k_2.a(this.severityLabel, findingDisplay.severityLabel) && p7.k_2.a(this.title, findingDisplay.title) && p7.k_2.a(this.detail, findingDisplay.detail) && p7.k_2.a(this.recommendation, findingDisplay.recommendation);
+        return this.severity == findingDisplay.severity && Intrinsics.areEqual(this.severityLabel, findingDisplay.severityLabel) && Intrinsics.areEqual(this.title, findingDisplay.title) && Intrinsics.areEqual(this.detail, findingDisplay.detail) && Intrinsics.areEqual(this.recommendation, findingDisplay.recommendation);
     }
 
     @Override

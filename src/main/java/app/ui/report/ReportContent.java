@@ -42,6 +42,7 @@ import x.q0_2;
 import x.u_2;
 
 import x1.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three bodies chosen by kind, with four untyped captured values. k casts them
@@ -77,7 +78,7 @@ public final class ReportContent implements o7.o_2 {
                 u_2 VCard = (u_2) obj;
                 p0.r_2 composer = (p0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p7.k_2.f(VCard, "$this$VCard");
+                Intrinsics.checkNotNullParameter(VCard, "$this$VCard");
                 // This test holds only when bit 4 is set and bit 0 is clear. For example, 16 and
                 // 18 pass, while 0 and 17 always take the else branch.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -110,7 +111,7 @@ public final class ReportContent implements o7.o_2 {
                     z1.h_2 setLocalMap = z1.j_2.e;
                     p0.d_2.S(currentCompositionLocalMap, setLocalMap, composer);
                     z1.h_2 setCompoundKey = z1.j_2.g;
-                    if (composer.O || !p7.k_2.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         p0.n_2.r(i, composer, i, setCompoundKey);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -138,7 +139,7 @@ public final class ReportContent implements o7.o_2 {
                     }
                     p0.d_2.S(rowPolicy2, setMeasurePolicy, composer);
                     p0.d_2.S(currentCompositionLocalMap2, setLocalMap, composer);
-                    if (composer.O || !p7.k_2.a(composer.G(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                         p0.n_2.r(i2, composer, i2, setCompoundKey);
                     }
                     p0.d_2.S(materialized2, setModifier, composer);
@@ -159,7 +160,7 @@ public final class ReportContent implements o7.o_2 {
                 y.b_2 lazyItemScope = (y.b_2) obj;
                 p0.r_2 composer2 = (p0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                p7.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -189,7 +190,7 @@ public final class ReportContent implements o7.o_2 {
                 paddingValues = (x.j0) obj;
                 p0.r_2 composer3 = (p0.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                p7.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When bits 1 and 2 are both clear, 4 or 2 is ORed in from f(paddingValues) before
                 // the test. Example: 16 with f false gives 18, and 18 & 19 == 18, so the test
                 // passes. An input of 0 gives 2, which fails.
@@ -216,7 +217,7 @@ public final class ReportContent implements o7.o_2 {
                     p0.d_2.S(measurePolicy, z1.j_2.f, composer3);
                     p0.d_2.S(currentCompositionLocalMap3, z1.j_2.e, composer3);
                     z1.h_2 setCompoundKey3 = z1.j_2.g;
-                    if (composer3.O || !p7.k_2.a(composer3.G(), i3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), i3)) {
                         p0.n_2.r(i3, composer3, i3, setCompoundKey3);
                     }
                     p0.d_2.S(materialized3, z1.j_2.d, composer3);
