@@ -25,6 +25,7 @@ import u.z_2
 import btutil.BluetoothDeviceTypes as BluetoothUtils
 import x2.q_2
 import y.v
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of nine suspendable bodies chosen by switchId; label holds the resume point and
@@ -68,7 +69,6 @@ class SuspendTask(
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val result = outcome.getOrThrow()
-        val COROUTINE_SUSPENDED = h7.a_2.COROUTINE_SUSPENDED
         when (switchId) {
             0 -> {
                 when (label) {
