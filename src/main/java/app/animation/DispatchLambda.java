@@ -358,7 +358,7 @@ public final class DispatchLambda extends p7.m_2 implements o7.a_2 {
                     if (targetOffset == 1 || targetOffset == 2) {
                         originalOffset = (int) (node.j().b >> 32);
                     } else {
-                        if (targetOffset != 3) throw new c7.e_2(0);
+                        if (targetOffset != 3) throw new kotlin.NoWhenBranchMatchedException();
                         originalOffset = (int) (node.j().b & 0xffffffffL);
                     }
                     var toolbar2 = node.d;

@@ -109,7 +109,7 @@ public final class KotlinTypeBridge implements x1.a1_2, a2.s1_2, a5.d_2, a9.f_2,
 					bound = ((u9.q_2) type).g;
 					hasFlexible = true;
 				} else {
-					throw new c7.e_2(0);
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				lowerBounds.add(bound);
 			}

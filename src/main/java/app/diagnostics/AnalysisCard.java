@@ -260,12 +260,12 @@ public final class AnalysisCard implements o7.o_2 {
                 s3_2.f(onAnalyze, null, false, null, null, null, null, ComposableSingletons.failedButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
-                // Any UiState besides the five handled here closes its group and throws c7.e_2. A
+                // Any UiState besides the five handled here closes its group and throws NoWhenBranchMatchedException. A
                 // new UiState subtype needs its own branch above.
                 if (!(uiState instanceof LimitReached)) {
                     composer.R(1423955658);
                     composer.p(false);
-                    throw new c7.e_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.R(1194964340);
                 b1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

@@ -2,7 +2,7 @@ package app.loaders;
 
 import base.StatusLine;
 import kotlin.Unit;
-import base.UnknownVerdictException;
+import kotlin.NoWhenBranchMatchedException;
 import app.diag.ClearedCounters;
 import app.diag.TuvAssessment;
 import kotlin.jvm.functions.Function3;
@@ -140,7 +140,7 @@ public final class SectionContent implements Function3 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     // Any ordinal above 2 throws here instead of showing a status.
-                                    throw new UnknownVerdictException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 status = new StatusLine(Severity.RED, "AU würde aktuell scheitern",
                                         "Mindestens ein kritischer Befund");

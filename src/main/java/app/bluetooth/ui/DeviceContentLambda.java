@@ -53,7 +53,7 @@ public final class DeviceContentLambda implements Function2 {
                     } else if (ordinal == 2) {
                         str = "BT+BLE";
                     } else {
-                        throw new c7.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     int i2 = linkRequest.rssi;
                     // Readings of -99 or lower count as no signal and leave the suffix empty; a

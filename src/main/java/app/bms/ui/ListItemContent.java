@@ -186,7 +186,7 @@ public final class ListItemContent extends p7.m_2 implements o7.p_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new c7.e_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 StatusColor statusColor = StatusColor.Red;
                                 colorAndLabel = new c7.k_2(statusColor, "Kritisch");

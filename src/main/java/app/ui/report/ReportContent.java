@@ -222,7 +222,7 @@ public final class ReportContent implements o7.o_2 {
                     }
                     p0.d_2.S(materialized3, z1.j_2.d, composer3);
                     // The state is read once and matched against Failed, Progress, Completed and
-                    // Message, in that order. Any other subtype throws c7.e_2.
+                    // Message, in that order. Any other subtype throws NoWhenBranchMatchedException.
                     InspectionState inspectionState = (InspectionState) observeAsState.getValue();
                     boolean failed = inspectionState instanceof InspectionIdle;
                     s0_2 empty = p0.m_2.a;
@@ -295,7 +295,7 @@ public final class ReportContent implements o7.o_2 {
                         // matched on this path too.
                         composer3.R(1308000275);
                         composer3.p(false);
-                        throw new c7.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // This closes the node opened by V() above. It is reached only by the four
                     // non-throwing branches.
