@@ -3,7 +3,7 @@ package app.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import color.Colors;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPaints {
     public static final int[] shadowColors3 = new int[3];
@@ -19,9 +19,9 @@ public final class ShadowPaints {
     /**
      * -16777216 is opaque black (0xFF000000). The three shades differ only in alpha: 68, 20 and 0.
      */
-    public final int ambientColor = Colors.withAlpha(-16777216, 68);
-    public final int penumbraColor = Colors.withAlpha(-16777216, 20);
-    public final int umbraColor = Colors.withAlpha(-16777216, 0);
+    public final int ambientColor = ColorUtils.setAlphaComponent(-16777216, 68);
+    public final int penumbraColor = ColorUtils.setAlphaComponent(-16777216, 20);
+    public final int umbraColor = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint blurPaint;
     public final Paint fillPaint;
 

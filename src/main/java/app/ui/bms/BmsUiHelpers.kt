@@ -8,6 +8,8 @@ import app.animation.z0_2
 import android.content.Context
 import android.database.Cursor
 import android.graphics.Color
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import android.util.TypedValue
 import android.view.View
 import app.runtime.BorderModifierNodeElement
@@ -287,7 +289,7 @@ fun resolveThemeInt(context: Context, attr: Int, default: Int): Int {
             val resourceId = value.resourceId
             // An attribute that points at a resource is resolved through its resource id. An
             // inline value uses data directly, and an unresolved attribute returns default.
-            if (resourceId != 0) i3.b_2.a(context, resourceId) else value.data
+            if (resourceId != 0) ContextCompat.getColor(context, resourceId) else value.data
         } else {
             null
         }
@@ -300,7 +302,7 @@ fun getViewThemeInt(view: View, attr: Int): Int {
     // and the attribute's resource name.
     val value = requireThemeAttribute(view.context, attr, view.javaClass.canonicalName)
     val resourceId = value.resourceId
-    if (resourceId != 0) return i3.b_2.a(context, resourceId)
+    if (resourceId != 0) return ContextCompat.getColor(context, resourceId)
     return value.data
 }
 
@@ -423,7 +425,7 @@ fun blendColor(alpha: Float, color1: Int, color2: Int): Int {
     val alpha2 = Color.alpha(color2)
     // Only color2's alpha is scaled. For example alpha 0.5 on an opaque color2 gives
     // Math.round(127.5) = 128 before it is combined with color1.
-    return k3.a_2.b(k3.a_2.d(color2, Math.round(alpha2 * alpha)), color1)
+    return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(color2, Math.round(alpha2 * alpha)), color1)
 }
 
 fun createComposableWrapper(save: Function2<*, *, *>, restore: Function1<*, *>): t3.v0_2 {
@@ -1038,7 +1040,7 @@ fun BmsScreen(viewModel: ScanViewModel?, composer: p0.r_2, changed: Int) {
                 if (state !is ErrorState) {
                     composer.R(-137586190)
                     composer.p(false)
-                    throw c7.e_2(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.R(-137577520)
                 val message = state.message
