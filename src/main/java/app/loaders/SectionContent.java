@@ -1,6 +1,6 @@
 package app.loaders;
 
-import base.StatusLine;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.diag.ClearedCounters;
@@ -135,26 +135,26 @@ public final class SectionContent implements Function3 {
                         // This maps by enum declaration order: 0 is green, 1 is amber, 2 is red.
                         // Reordering the enum changes the status shown.
                         int ordinal = info.verdict.ordinal();
-                        StatusLine status;
+                        Triple status;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     // Any ordinal above 2 throws here instead of showing a status.
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                status = new StatusLine(Severity.RED, "AU würde aktuell scheitern",
+                                status = new Triple(Severity.RED, "AU würde aktuell scheitern",
                                         "Mindestens ein kritischer Befund");
                             } else {
-                                status = new StatusLine(Severity.AMBER, "AU-Vorprüfung unvollständig",
+                                status = new Triple(Severity.AMBER, "AU-Vorprüfung unvollständig",
                                         "Einige Werte sind noch nicht belastbar");
                             }
                         } else {
-                            status = new StatusLine(Severity.GREEN, "OBD-Vorprüfung ohne Befund",
+                            status = new Triple(Severity.GREEN, "OBD-Vorprüfung ohne Befund",
                                     "Keine OBD-seitigen Hindernisse erkannt");
                         }
                         // The status fields are cast back to their types before being passed to
                         // the card.
-                        StatusCards.statusCard((Severity) status.severity, (String) status.title, (String) status.detail, null,
+                        StatusCards.statusCard((Severity) status.getFirst(), (String) status.getSecond(), (String) status.getThird(), null,
                                 composer, 0);
                     }
                     return Unit.INSTANCE;
