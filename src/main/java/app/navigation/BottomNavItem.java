@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.u_2;
+import a0.u_2;
 
 import o1.e_2;
 
