@@ -12,6 +12,7 @@ import app.obd.ClassicObdManager
 import app.obd.ConnectingState
 import app.obd.ErrorState
 import app.obd.SppUuid
+import app.obd.connectOrClose
 import app.preferences.PreferenceKeys
 import app.preferences.PreferenceStore
 import java.io.BufferedWriter
@@ -83,10 +84,10 @@ class ConnectAndSyncTask(
                     adapter.cancelDiscovery()
                     // Fällt auf Kanal 1 zurück, wenn die SPP-Verbindung scheitert.
                     val socket: BluetoothSocket = try {
-                        connectOrClose(device.createRfcommSocketToServiceRecord(SppUuid.sppServiceUuid))
+                        device.createRfcommSocketToServiceRecord(SppUuid.sppServiceUuid).connectOrClose()
                     } catch (e: Exception) {
-                        connectOrClose(device.javaClass.getMethod("createRfcommSocket", Int::class.java)
-                            .invoke(device, 1) as BluetoothSocket)
+                        (device.javaClass.getMethod("createRfcommSocket", Int::class.java)
+                            .invoke(device, 1) as BluetoothSocket).connectOrClose()
                     }
                     // Socket, writer and reader are only assigned after a connect succeeded.
                     manager.socket = socket
@@ -126,16 +127,6 @@ class ConnectAndSyncTask(
                 return Unit
             }
         }
-    }
-
-    private fun connectOrClose(socket: BluetoothSocket): BluetoothSocket {
-        try {
-            socket.connect()
-        } catch (e: Exception) {
-            runCatching { socket.close() }
-            throw e
-        }
-        return socket
     }
 
     companion object {

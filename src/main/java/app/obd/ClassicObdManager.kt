@@ -49,10 +49,7 @@ class ClassicObdManager(context: Context) : ObdSession {
         try {
             // The well-known Serial Port Profile UUID; connect() blocks until the link is up or
             // throws IOException, hence the IO dispatcher.
-            socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")).apply {
-                // A socket whose connect fails is closed, not left open.
-                try { connect() } catch (e: IOException) { runCatching { close() }; throw e }
-            }
+            socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")).connectOrClose()
 
             reader = socket?.inputStream?.reader()
             writer = socket?.outputStream?.bufferedWriter()
@@ -116,4 +113,15 @@ class ClassicObdManager(context: Context) : ObdSession {
             }
         }
     }
+}
+
+/** Connects the socket; one whose connect fails is closed, not left open, and the failure is rethrown. */
+internal fun BluetoothSocket.connectOrClose(): BluetoothSocket {
+    try {
+        connect()
+    } catch (e: Exception) {
+        runCatching { close() }
+        throw e
+    }
+    return this
 }
