@@ -69,14 +69,15 @@ private suspend fun decodeFuelFromServer(
     ).getOrNull() ?: return null
 
     // "UNKNOWN" in any case and with surrounding spaces falls through to the heuristic.
-    if (decoded.fuelKind.trim().uppercase() == "UNKNOWN") {
+    val fuelKind = decoded.fuelKind.trim().uppercase()
+    if (fuelKind == "UNKNOWN") {
         viewModel.diagnosticLog.logInfo(
             "TUEV Server-VIN-Decode UNKNOWN/low (conf=${decoded.confidence}), weiter mit lokaler Heuristik"
         )
         return null
     }
 
-    target.fuelType = when (decoded.fuelKind.trim().uppercase()) {
+    target.fuelType = when (fuelKind) {
         "PETROL" -> FuelType.PETROL
         "DIESEL" -> FuelType.DIESEL
         "BEV" -> FuelType.BEV
