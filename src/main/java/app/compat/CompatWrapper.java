@@ -301,8 +301,9 @@ public class CompatWrapper
     }
 
     /**
-     * Moves the child off screen by its full width and hides it. A direction of 0 under RTL, or 1
-     * under LTR, moves it left. For example, a width of 300 gives -300.
+     * Moves the child off screen by its full width, hides it and tells the dismiss listener. A
+     * direction of 0 under RTL, or 1 under LTR, moves it left. For example, a width of 300 gives
+     * -300.
      */
     @Override
     public boolean b(View child) {
@@ -324,6 +325,9 @@ public class CompatWrapper
         offscreenAmount = 0;
         child.offsetLeftAndRight(finalOffsetDelta - offscreenAmount);
         child.setAlpha(0.0f);
+        if (delegate.listener != null) {
+            delegate.listener.onDismiss(child);
+        }
         return true;
     }
 
